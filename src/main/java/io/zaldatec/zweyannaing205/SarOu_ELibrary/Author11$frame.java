@@ -1,0 +1,652 @@
+package io.zaldatec.zweyannaing205.SarOu_ELibrary;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for Author11's procedures. Each ModuleMethod carries a selector number. matchN
+ * checks N arguments and stores them in the CallContext, then applyN runs the code for that
+ * selector. A selector needs a case in both the match and apply methods of one arity. Otherwise
+ * the call falls through to the superclass.
+ */
+public class Author11$frame extends ModuleBody {
+    /**
+     * The Author11 instance that the non-static cases call into. The static lambdaN cases do not
+     * use it.
+     */
+    Author11 $main;
+
+    /**
+     * Zero-argument procedures. Selectors below 18, and 39, 42, 43, 46 and 49 to 51, take
+     * arguments and are handled by the one-, two- and four-argument methods below.
+     */
+    public Object apply0(ModuleMethod $Mnmethod) throws Throwable {
+        switch ($Mnmethod.selector) {
+            case 18:
+                return Author11.lambda2();
+            case 19:
+                // $define produces no result, so Values.empty is returned as Scheme's no-value
+                // result.
+                $main.$define();
+                return Values.empty;
+            case 20:
+                return Author11.lambda3();
+            case 21:
+                return Author11.lambda4();
+            case 22:
+                return Author11.lambda5();
+            case 23:
+                return Author11.lambda6();
+            // Selector order and lambda numbering differ: selector 24 runs lambda8 and selector 25
+            // runs lambda7. Map cases by selector, never by their position in the list.
+            case 24:
+                return Author11.lambda8();
+            case 25:
+                return Author11.lambda7();
+            case 26:
+                return Author11.lambda9();
+            case 27:
+                return $main.Author11$Initialize();
+            case 28:
+                return $main.Author11$BackPressed();
+            case 29:
+                return Author11.lambda10();
+            case 30:
+                return Author11.lambda11();
+            case 31:
+                return Author11.lambda12();
+            case 32:
+                return Author11.lambda13();
+            case 33:
+                return Author11.lambda14();
+            case 34:
+                return Author11.lambda15();
+            case 35:
+                return Author11.lambda16();
+            case 36:
+                return Author11.lambda17();
+            case 37:
+                return Author11.lambda18();
+            case 38:
+                return Author11.lambda19();
+            case 40:
+                return Author11.lambda20();
+            case 41:
+                return Author11.lambda21();
+            case 44:
+                return Author11.lambda23();
+            case 45:
+                return Author11.lambda24();
+            case 47:
+                return Author11.lambda26();
+            case 48:
+                return Author11.lambda27();
+            case 52:
+                return $main.ExtendedWebViewer1$OnDownloadFinished();
+            case 53:
+                return Author11.lambda28();
+            case 54:
+                return Author11.lambda29();
+            case 55:
+                return $main.AdMob_Interstitial1$AdLoaded();
+            default:
+                return super.apply0($Mnmethod);
+        }
+    }
+
+    /**
+     * Every listed zero-argument selector is accepted without checks. Setting pc to 0 records the
+     * argument count for the later apply0 call.
+     */
+    public int match0(ModuleMethod $Mnmethod, CallContext $Mncontext) {
+        switch ($Mnmethod.selector) {
+            case 18:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 19:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 20:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 21:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 22:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 23:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 24:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 25:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 26:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 27:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 28:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 29:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 30:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 31:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 32:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 33:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 34:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 35:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 36:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 37:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 38:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 40:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 41:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 44:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 45:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 47:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 48:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 52:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 53:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 54:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            case 55:
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 0;
+                return 0;
+            default:
+                return super.match0($Mnmethod, $Mncontext);
+        }
+    }
+
+    /**
+     * A failed cast becomes a WrongType naming the Scheme procedure and the 1-based argument
+     * position. The error then points at the block argument rather than at Java code.
+     */
+    public Object apply1(ModuleMethod $Mnmethod, Object obj) {
+        try {
+            Symbol symbol;
+            switch ($Mnmethod.selector) {
+                case 2:
+                    return $main.getSimpleName(obj);
+                case 3:
+                    $main.androidLogForm(obj);
+                    return Values.empty;
+                case 5:
+                    Author11 author11 = $main;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    return author11.lookupInFormEnvironment(symbol);
+                case 7:
+                    Author11 author112 = $main;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // Java booleans become the shared Boolean.TRUE and Boolean.FALSE objects,
+                    // since Scheme truth tests such as the one in apply4 compare against
+                    // Boolean.FALSE by identity.
+                    return author112.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                case 12:
+                    $main.addToFormDoAfterCreation(obj);
+                    return Values.empty;
+                case 13:
+                    $main.sendError(obj);
+                    return Values.empty;
+                case 14:
+                    $main.processException(obj);
+                    return Values.empty;
+                case 42:
+                    return Author11.lambda22proc(obj);
+                case 49:
+                    return $main.ColinTreeListView1$ElementClick(obj);
+                case 50:
+                    return $main.ColinTreeListView1$ExtraButtonClick(obj);
+                case 51:
+                    return $main.Notifier1$AfterChoosing(obj);
+                default:
+                    return super.apply1($Mnmethod, obj);
+            }
+        } catch (Throwable undeclared$) {
+            // rethrow$ never returns; the throw keyword only ends the branch for Java's flow
+            // rules. Checked and unchecked throwables, WrongType included, reach the caller
+            // unwrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Failure codes rise by one per argument position, from -786431 for the first argument to
+     * -786428 for the fourth. A nonzero result therefore names the argument whose check failed.
+     * Returning 0 means the call matches.
+     */
+    public int match1(ModuleMethod $Mnmethod, Object obj, CallContext $Mncontext) {
+        switch ($Mnmethod.selector) {
+            case 2:
+                $Mncontext.value1 = obj;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 1;
+                return 0;
+            case 3:
+                $Mncontext.value1 = obj;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 1;
+                return 0;
+            case 5:
+                if (obj instanceof Symbol) {
+                    $Mncontext.value1 = obj;
+                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (obj instanceof Symbol) {
+                    $Mncontext.value1 = obj;
+                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                $Mncontext.value1 = obj;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 1;
+                return 0;
+            case 13:
+                $Mncontext.value1 = obj;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 1;
+                return 0;
+            case 14:
+                // Selector 14 accepts only an Author11 argument. Any other value is rejected here,
+                // before processException can run in apply1.
+                if (obj instanceof Author11) {
+                    $Mncontext.value1 = obj;
+                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 42:
+                $Mncontext.value1 = obj;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 1;
+                return 0;
+            case 49:
+                $Mncontext.value1 = obj;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 1;
+                return 0;
+            case 50:
+                $Mncontext.value1 = obj;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 1;
+                return 0;
+            case 51:
+                $Mncontext.value1 = obj;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 1;
+                return 0;
+            default:
+                return super.match1($Mnmethod, obj, $Mncontext);
+        }
+    }
+
+    public Object apply2(ModuleMethod $Mnmethod, Object obj, Object obj2) {
+        try {
+            Symbol symbol;
+            Symbol symbol2;
+            switch ($Mnmethod.selector) {
+                case 4:
+                    Author11 author11 = $main;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    author11.addToFormEnvironment(symbol2, obj2);
+                    return Values.empty;
+                // Selector 5 is also handled in apply1, so this procedure takes one or two
+                // arguments. Both cases must keep the same cast and the same procedure name in the
+                // error.
+                case 5:
+                    Author11 author112 = $main;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    }
+                    return author112.lookupInFormEnvironment(symbol, obj2);
+                case 8:
+                    Author11 author113 = $main;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    }
+                    author113.addToGlobalVarEnvironment(symbol2, obj2);
+                    return Values.empty;
+                case 9:
+                    $main.addToEvents(obj, obj2);
+                    return Values.empty;
+                case 11:
+                    $main.addToGlobalVars(obj, obj2);
+                    return Values.empty;
+                case 17:
+                    return $main.lookupHandler(obj, obj2);
+                case 39:
+                    return $main.Tab_Layout1$TabItemSelected(obj, obj2);
+                default:
+                    return super.apply2($Mnmethod, obj, obj2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Only selectors 4, 5 and 8 check their first argument, requiring a Symbol. The others store
+     * any values unchecked.
+     */
+    public int match2(ModuleMethod $Mnmethod, Object obj, Object obj2, CallContext $Mncontext) {
+        switch ($Mnmethod.selector) {
+            case 4:
+                if (obj instanceof Symbol) {
+                    $Mncontext.value1 = obj;
+                    $Mncontext.value2 = obj2;
+                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if (obj instanceof Symbol) {
+                    $Mncontext.value1 = obj;
+                    $Mncontext.value2 = obj2;
+                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if (obj instanceof Symbol) {
+                    $Mncontext.value1 = obj;
+                    $Mncontext.value2 = obj2;
+                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                $Mncontext.value1 = obj;
+                $Mncontext.value2 = obj2;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 2;
+                return 0;
+            case 11:
+                $Mncontext.value1 = obj;
+                $Mncontext.value2 = obj2;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 2;
+                return 0;
+            case 17:
+                $Mncontext.value1 = obj;
+                $Mncontext.value2 = obj2;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 2;
+                return 0;
+            case 39:
+                $Mncontext.value1 = obj;
+                $Mncontext.value2 = obj2;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 2;
+                return 0;
+            default:
+                return super.match2($Mnmethod, obj, obj2, $Mncontext);
+        }
+    }
+
+    /**
+     * Selectors 10, 43 and 46 pass their four arguments through without casts. Selectors 15 and 16
+     * cast each argument in order, and the first failure names its position.
+     */
+    public Object apply4(ModuleMethod $Mnmethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            Component component;
+            String str;
+            String str2;
+            Object[] objArr;
+            switch ($Mnmethod.selector) {
+                case 10:
+                    $main.addToComponents(obj, obj2, obj3, obj4);
+                    return Values.empty;
+                case 15:
+                    Author11 author11 = $main;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    }
+                    try {
+                        str = (String) obj2;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    }
+                    try {
+                        str2 = (String) obj3;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    }
+                    try {
+                        objArr = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    }
+                    return author11.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                case 16:
+                    Author11 author112 = $main;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    }
+                    try {
+                        str = (String) obj2;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    }
+                    boolean z;
+                    try {
+                        // Scheme truth test. Only the Boolean.FALSE object counts as false. Any
+                        // other value gives true, including null, 0, an empty string or a
+                        // separately allocated Boolean(false). This test cannot throw, so the
+                        // catch below never runs.
+                        z = obj3 != Boolean.FALSE;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                    }
+                    try {
+                        objArr = (Object[]) obj4;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    }
+                    // dispatchGenericEvent returns nothing here, so Values.empty is the Scheme
+                    // result.
+                    author112.dispatchGenericEvent(component, str, z, objArr);
+                    return Values.empty;
+                case 43:
+                    return $main.Spreadsheet1$GotColumn(obj, obj2, obj3, obj4);
+                case 46:
+                    return $main.Spreadsheet2$GotColumn(obj, obj2, obj3, obj4);
+                default:
+                    return super.apply4($Mnmethod, obj, obj2, obj3, obj4);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public int match4(ModuleMethod $Mnmethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext $Mncontext) {
+        switch ($Mnmethod.selector) {
+            case 10:
+                $Mncontext.value1 = obj;
+                $Mncontext.value2 = obj2;
+                $Mncontext.value3 = obj3;
+                $Mncontext.value4 = obj4;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 4;
+                return 0;
+            case 15:
+                // Checks run in argument order and stop at the first failure, which returns that
+                // position's code. Values stored into earlier slots before a later failure stay in
+                // the context.
+                if (obj instanceof Author11) {
+                    $Mncontext.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        $Mncontext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            $Mncontext.value3 = obj3;
+                            if (obj4 instanceof String) {
+                                $Mncontext.value4 = obj4;
+                                $Mncontext.proc = $Mnmethod;
+                                $Mncontext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if (obj instanceof Author11) {
+                    $Mncontext.value1 = obj;
+                    if (obj2 instanceof Component) {
+                        $Mncontext.value2 = obj2;
+                        if (obj3 instanceof String) {
+                            $Mncontext.value3 = obj3;
+                            // This condition is always true, so the fourth argument is stored
+                            // without a type check.
+                            if (1 != 0) {
+                                $Mncontext.value4 = obj4;
+                                $Mncontext.proc = $Mnmethod;
+                                $Mncontext.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 43:
+                $Mncontext.value1 = obj;
+                $Mncontext.value2 = obj2;
+                $Mncontext.value3 = obj3;
+                $Mncontext.value4 = obj4;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 4;
+                return 0;
+            case 46:
+                $Mncontext.value1 = obj;
+                $Mncontext.value2 = obj2;
+                $Mncontext.value3 = obj3;
+                $Mncontext.value4 = obj4;
+                $Mncontext.proc = $Mnmethod;
+                $Mncontext.pc = 4;
+                return 0;
+            default:
+                return super.match4($Mnmethod, obj, obj2, obj3, obj4, $Mncontext);
+        }
+    }
+
+    // Rethrows any throwable unchecked, so callers need not declare it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so it never throws ClassCastException and the
+        // original throwable propagates as is.
+        throw (T) thrown;
+    }
+}

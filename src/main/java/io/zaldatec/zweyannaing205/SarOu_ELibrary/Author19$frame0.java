@@ -1,0 +1,162 @@
+package io.zaldatec.zweyannaing205.SarOu_ELibrary;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+public class Author19$frame0 extends ModuleBody {
+    /**
+     * Selector 1 is what apply1 and match1 test for. Changing one of the three without the others
+     * leaves this procedure unreachable.
+     */
+    final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
+    Object $list;
+    Object $values;
+
+    Object buildItems(Object number) {
+        Object index = number;
+        SimpleSymbol lit102 = Author19.Lit102;
+        SimpleSymbol lit103 = Author19.Lit103;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+
+        Object valuesList;
+        // A Package in a captured variable is taken to mean the variable is unbound. A runtime
+        // error naming the variable is then signalled, and its result stands in for the value if
+        // the call returns.
+        if (this.$values instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Author19.Lit91);
+            objArr[2] = " is not bound in the current context";
+            valuesList = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        } else {
+            valuesList = this.$values;
+        }
+
+        if (index instanceof Package) {
+            Object[] objArr2 = new Object[3];
+            objArr2[0] = "The variable ";
+            objArr2[1] = runtime.getDisplayRepresentation(Author19.Lit104);
+            objArr2[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        }
+
+        // The selected item must reach Lit102 first, because every later "url" and "filename" read
+        // takes its value from Lit102.
+        runtime.callComponentMethod(
+                lit102,
+                lit103,
+                LList.list1(runtime.callYailPrimitive(getItem, LList.list2(valuesList, index), Author19.Lit105, "select list item")),
+                Author19.Lit106
+        );
+
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+
+        // If the global list is unbound, the null value is used instead of raising an error.
+        Object urlsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Author19.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object url = runtime.callComponentMethod(
+                Author19.Lit102, Author19.Lit107,
+                LList.list1("url"),
+                Author19.Lit108
+        );
+
+        runtime.callYailPrimitive(addToList, LList.list2(urlsList, url), Author19.Lit109, "add items to list");
+
+        ModuleMethod addToList2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+
+        Object namesList = runtime.lookupGlobalVarInCurrentFormEnvironment(Author19.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+
+        Object fileName = runtime.callComponentMethod(Author19.Lit102, Author19.Lit107, LList.list1("filename"), Author19.Lit110);
+
+        // Every ".pdf" is removed, not only a trailing one. "Book One.pdf" becomes "Book One", and
+        // "a.pdf.notes.pdf" becomes "a.notes".
+        Object name = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(fileName, ".pdf", ""), Author19.Lit111, "replace all");
+
+        runtime.callYailPrimitive(addToList2, LList.list2(namesList, name), Author19.Lit112, "add items to list");
+
+        Object thumbnails = runtime.callComponentMethod(Author19.Lit102, Author19.Lit107, LList.list1("thumbnails"), Author19.Lit114);
+
+        runtime.callComponentMethod(
+                Author19.Lit113, Author19.Lit103,
+                LList.list1(thumbnails),
+                Author19.Lit115
+        );
+
+        // Lit113 first receives the thumbnails through Lit103, and then receives its own "large"
+        // value the same way. The "url" read below therefore comes from that second value.
+        runtime.callComponentMethod(
+                Author19.Lit113,
+                Author19.Lit103, LList.list1(
+                        runtime.callComponentMethod(Author19.Lit113, Author19.Lit107, LList.list1("large"), Author19.Lit116)),
+                Author19.Lit117
+        );
+
+        ModuleMethod addToList3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+
+        Object firstList = this.$list;
+
+        if (firstList instanceof Package) {
+            Object[] objArr3 = new Object[3];
+
+            objArr3[0] = "The variable ";
+
+            objArr3[1] = runtime.getDisplayRepresentation(Author19.Lit118);
+
+            objArr3[2] = " is not bound in the current context";
+
+            firstList = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+        }
+        // Each appended pair holds the URL read from Lit113 and the file name, with ".pdf"
+        // removed, read from Lit102.
+        Object newList = runtime.callYailPrimitive(addToList3,
+                LList.list2(
+                        firstList,
+                        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                                LList.list2(runtime.callComponentMethod(Author19.Lit113, Author19.Lit107, LList.list1("url"), Author19.Lit119),
+                                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                                                LList.list3(runtime.callComponentMethod(
+                                                        Author19.Lit102, Author19.Lit107,
+                                                        LList.list1("filename"),
+                                                        Author19.Lit120),
+                                                        ".pdf",
+                                                        ""),
+                                                Author19.Lit121,
+                                                "replace all")
+                                        ),
+                                Author19.Lit122,
+                                "make a list"
+                        )),
+                Author19.Lit123,
+                "add items to list"
+        );
+
+        return newList;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object number) throws Throwable {
+        return moduleMethod.selector == 1 ? buildItems(number) : super.apply1(moduleMethod, number);
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                i = super.match1(moduleMethod, value1, callContext);
+                break;
+        }
+        return i;
+    }
+}

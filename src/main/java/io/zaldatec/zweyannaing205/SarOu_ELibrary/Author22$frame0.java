@@ -1,0 +1,112 @@
+package io.zaldatec.zweyannaing205.SarOu_ELibrary;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure frame holding the variables that one list-item lambda reads. Its only procedure is
+ * selector 1.
+ */
+public class Author22$frame0 extends ModuleBody
+{
+    /**
+     * These are read on every call rather than captured once. A Package value marks the variable
+     * as unbound.
+     */
+    Object $values;
+    Object $list;
+    final ModuleMethod lambda$Fn24;
+    
+    @Override
+    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+        if (moduleMethod.selector == 1) {
+            callContext.value1 = o;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        }
+        return super.match1(moduleMethod, o, callContext);
+    }
+    
+    @Override
+    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+        return (moduleMethod.selector == 1) ? this.lambda25(o) : super.apply1(moduleMethod, o);
+    }
+    
+    /**
+     * Given an index, takes that item of $values and passes it to a component method. It then
+     * appends fields read back from components ("url", "filename" and others) to global lists and
+     * to $list.
+     */
+    Object lambda25(Object number) {
+        Object index = number;
+        final SimpleSymbol lit102 = Author22.Lit102;
+        final SimpleSymbol lit103 = Author22.Lit103;
+        final ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
+        final Object valuesVar = this.$values;
+        Object o2;
+        // an unbound variable is represented by a Package instance
+        if (valuesVar instanceof Package) {
+            final Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            final Object[] parts1 = parts;
+            parts1[1] = runtime.getDisplayRepresentation(Author22.Lit91);
+            final Object[] parts2 = parts1;
+            parts2[2] = " is not bound in the current context";
+            o2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+        }
+        else {
+            o2 = valuesVar;
+        }
+        // This is checked after $values, so when both are unbound the $values error is signaled
+        // first. Whatever signalRuntimeError returns is then used as the index.
+        if (index instanceof Package) {
+            final Object[] parts3 = new Object[3];
+            parts3[0] = "The variable ";
+            final Object[] parts4 = parts3;
+            parts4[1] = runtime.getDisplayRepresentation(Author22.Lit104);
+            final Object[] parts5 = parts4;
+            parts5[2] = " is not bound in the current context";
+            index = runtime.signalRuntimeError(strings.stringAppend(parts5), "Unbound Variable");
+        }
+        runtime.callComponentMethod(lit102, lit103, LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(o2, index), Author22.Lit105, "select list item")), Author22.Lit106);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author22.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author22.Lit102, Author22.Lit107, LList.list1("url"), Author22.Lit108)), Author22.Lit109, "add items to list");
+        final Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Author22.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        final ModuleMethod string$Mnreplace$Mnall = runtime.string$Mnreplace$Mnall;
+        final Object callComponentMethod2 = runtime.callComponentMethod(Author22.Lit102, Author22.Lit107, LList.list1("filename"), Author22.Lit110);
+        // Every occurrence is removed, not only a trailing one: "a.pdf.pdf" becomes "a" and
+        // "my.pdf_notes.pdf" becomes "my_notes".
+        final String s = ".pdf";
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(string$Mnreplace$Mnall, LList.list3(callComponentMethod2, s, ""), Author22.Lit111, "replace all")), Author22.Lit112, "add items to list");
+        runtime.callComponentMethod(Author22.Lit113, Author22.Lit103, LList.list1(runtime.callComponentMethod(Author22.Lit102, Author22.Lit107, LList.list1("thumbnails"), Author22.Lit114)), Author22.Lit115);
+        runtime.callComponentMethod(Author22.Lit113, Author22.Lit103, LList.list1(runtime.callComponentMethod(Author22.Lit113, Author22.Lit107, LList.list1("large"), Author22.Lit116)), Author22.Lit117);
+        final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object o3;
+        if (this.$list instanceof Package) {
+            final Object[] parts6 = new Object[3];
+            parts6[0] = "The variable ";
+            final Object[] parts7 = parts6;
+            parts7[1] = runtime.getDisplayRepresentation(Author22.Lit118);
+            final Object[] parts8 = parts7;
+            parts8[2] = " is not bound in the current context";
+            o3 = runtime.signalRuntimeError(strings.stringAppend(parts8), "Unbound Variable");
+        }
+        else {
+            o3 = this.$list;
+        }
+        return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex2, LList.list2(o3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author22.Lit113, Author22.Lit107, LList.list1("url"), Author22.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author22.Lit102, Author22.Lit107, LList.list1("filename"), Author22.Lit120), s, ""), Author22.Lit121, "replace all")), Author22.Lit122, "make a list")), Author22.Lit123, "add items to list");
+    }
+    
+    public Author22$frame0() {
+        // Binds selector 1 to this frame, so calls on lambda$Fn24 reach lambda25 through match1
+        // and apply1 above.
+        this.lambda$Fn24 = new ModuleMethod(this, 1, (Object)null, 4097);
+    }
+}

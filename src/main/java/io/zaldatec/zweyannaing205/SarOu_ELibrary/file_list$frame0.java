@@ -1,0 +1,88 @@
+package io.zaldatec.zweyannaing205.SarOu_ELibrary;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the captured variables $fileList and $list for one call of the closure lambda26. Both must
+ * be assigned before the closure runs.
+ */
+public class file_list$frame0 extends ModuleBody {
+    Object $fileList;
+    final ModuleMethod lambda$Fn25;
+    Object $list;
+
+    /**
+     * The closure is registered under selector 1, which apply1 and match1 route to lambda26.
+     */
+    public file_list$frame0() {
+        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 4097);
+        this.lambda$Fn25 = moduleMethod;
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object index) throws Throwable {
+        if (moduleMethod.selector == 1) {
+            return lambda26(index);
+        }
+        return super.apply1(moduleMethod, index);
+    }
+
+    /**
+     * Only selector 1 is handled here. Any other selector is passed to ModuleBody.
+     */
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        if (moduleMethod.selector != 1) {
+            return super.match1(moduleMethod, value1, callContext);
+        }
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    // Adds the last "/"-separated part of the selected file path to the list.
+    Object lambda26(Object obj) {
+        Object index = obj;
+        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object targetList = this.$list;
+        // A Package value marks a variable that is not bound. The runtime then signals an "Unbound
+        // Variable" error instead of using it.
+        if (targetList instanceof Package) {
+            targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit126), " is not bound in the current context"}), "Unbound Variable");
+        }
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod split = runtime.string$Mnsplit;
+        Object listObj = this.$fileList;
+        if (listObj instanceof Package) {
+            listObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit125), " is not bound in the current context"}), "Unbound Variable");
+        }
+        Object selectListItem = index;
+        if (selectListItem instanceof Package) {
+            selectListItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // The first split gives the parts to select from. The runtime primitives raise their own
+        // errors if the index is outside $fileList.
+        Object pathParts = runtime.callYailPrimitive(split, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(listObj, selectListItem), file_list.Lit128, "select list item"), "/"), file_list.Lit129, "split");
+        ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
+        // $fileList is read and checked again for the length calculation, so the same entry is
+        // split a second time just to count its parts.
+        Object listObj2 = this.$fileList;
+        if (listObj2 instanceof Package) {
+            listObj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit125), " is not bound in the current context"}), "Unbound Variable");
+        }
+        Object selectListItem2 = index;
+        if (selectListItem2 instanceof Package) {
+            selectListItem2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
+        }
+        // Items are appended to $list in place, so each call adds exactly one single-element list
+        // to it.
+        return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(pathParts, runtime.callYailPrimitive(listLength, LList.list1(runtime.callYailPrimitive(split, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(listObj2, selectListItem2), file_list.Lit130, "select list item"), "/"), file_list.Lit131, "split")), file_list.Lit132, "length of list")), file_list.Lit133, "select list item")), file_list.Lit134, "make a list")), file_list.Lit135, "add items to list");
+    }
+}
