@@ -63,9 +63,8 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent
 
     @SimpleFunction(description = "Only Download Folder Files Support \n\n example - demo.pdf")
     public void PDF_Viewer(String File_Name) {
-        // The name is lowercased, so on a case-sensitive volume "Demo.PDF" looks for "demo.pdf"
-        // and can miss the file.
-        filename = File_Name.toLowerCase();
+        // The name is kept as given, so on a case-sensitive volume "Demo.PDF" finds "Demo.PDF".
+        filename = File_Name;
         String excelFilePath = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()
                 + "/" + filename;
@@ -100,9 +99,9 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent
 
     @SimpleFunction(description = "Any Folder Files Support \n\n example - FolderName/demo.pdf")
     public void PDF_View(String File_Path) {
-        filepath = File_Path.toLowerCase();
+        filepath = File_Path;
         // The path is resolved against the external storage root, e.g. "Docs/a.pdf" becomes
-        // <root>/docs/a.pdf after lowercasing; the provider must cover that directory.
+        // <root>/Docs/a.pdf; the provider must cover that directory.
         file = new File(Environment.getExternalStorageDirectory(),filepath);
 
         Uri contentUri;
