@@ -6,6 +6,9 @@ import java.util.Arrays;
 
 /** A list; it also serves as the YAIL list of the runtime stand-in. */
 public class LList extends ArrayList<Object> {
+  /** The empty argument or type list of a call; never changed. */
+  public static final LList Empty = new LList();
+
   public static LList list1(Object a) {
     return of(a);
   }
@@ -20,6 +23,10 @@ public class LList extends ArrayList<Object> {
 
   public static LList list4(Object a, Object b, Object c, Object d) {
     return of(a, b, c, d);
+  }
+
+  public static LList makeList(Object[] items, int offset) {
+    return of(Arrays.copyOfRange(items, offset, items.length));
   }
 
   private static LList of(Object... items) {

@@ -5,15 +5,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** An interned name: one Symbol a name, so symbols compare by identity. */
 public class Symbol {
-  private static final ConcurrentHashMap<String, Symbol> TABLE = new ConcurrentHashMap<>();
+  private static final ConcurrentHashMap<String, SimpleSymbol> TABLE = new ConcurrentHashMap<>();
   private final String name;
 
-  private Symbol(String name) {
+  Symbol(String name) {
     this.name = name;
   }
 
-  public static Symbol valueOf(String name) {
-    return TABLE.computeIfAbsent(name, Symbol::new);
+  public static SimpleSymbol valueOf(String name) {
+    return TABLE.computeIfAbsent(name, SimpleSymbol::new);
   }
 
   public String getName() {

@@ -10,6 +10,8 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import kawa.lib.strings;
+
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -29,6 +31,8 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mnreplace$Mnall = primitive(6, "string-replace-all", 12291);
   public static final ModuleMethod open$Mnanother$Mnscreen = primitive(7, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = primitive(8, "close-screen", 0);
+  public static final ModuleMethod string$Mnappend = primitive(9, "string-append", -4096);
+  public static final ModuleMethod yail$Mnequal$Qu = primitive(10, "yail-equal?", 8194);
 
   private static ModuleMethod primitive(int selector, String name, int numArgs) {
     return new ModuleMethod($instance, selector, Symbol.valueOf(name), numArgs);
@@ -60,6 +64,12 @@ public class runtime extends ModuleBody {
       case 8:
         Form.finishActivity();
         return Values.empty;
+      case 9:
+        return strings.stringAppend(args).toString();
+      case 10:
+        return args[0] instanceof Number && args[1] instanceof Number
+            ? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue()
+            : String.valueOf(args[0]).equals(String.valueOf(args[1]));
       default:
         return super.applyN(method, args);
     }
@@ -81,12 +91,16 @@ public class runtime extends ModuleBody {
 
   /** Applies a primitive to the arguments, each coerced to the type its place in the type list names. */
   public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) {
+    return apply(prim, coerceArgs(args, types));
+  }
+
+  private static Object apply(Object proc, Object... args) {
     try {
-      return ((ModuleMethod) prim).applyN(coerceArgs(args, types));
+      return ((ModuleMethod) proc).applyN(args);
     } catch (RuntimeException e) {
       throw e;
     } catch (Throwable e) {
-      throw new YailRuntimeError(name + ": " + e, "Runtime Error");
+      throw new YailRuntimeError(proc + ": " + e, "Runtime Error");
     }
   }
 
@@ -121,19 +135,19 @@ public class runtime extends ModuleBody {
   }
 
   /** Applies proc to every number from start to end by step. */
-  public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
+  public static Object yailForRange(Object proc, Object start, Object end, Object step) {
     int last = ((Number) end).intValue();
     int by = ((Number) step).intValue();
     for (int i = ((Number) start).intValue(); by > 0 ? i <= last : i >= last; i += by) {
-      ((ModuleMethod) proc).applyN(new Object[] { i });
+      apply(proc, i);
     }
     return null;
   }
 
   /** Applies proc to every item of a list. */
-  public static Object yailForEach(Object proc, Object items) throws Throwable {
+  public static Object yailForEach(Object proc, Object items) {
     for (Object item : ((List<?>) items).toArray()) {
-      ((ModuleMethod) proc).applyN(new Object[] { item });
+      apply(proc, item);
     }
     return null;
   }
