@@ -5,6 +5,7 @@ import static io.zaldatec.zweyannaing205.SarOu_ELibrary.Screens.rows;
 import static io.zaldatec.zweyannaing205.SarOu_ELibrary.Screens.texts;
 import static io.zaldatec.zweyannaing205.SarOu_ELibrary.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import airtable.AirtableServer;
 
@@ -65,5 +66,17 @@ public class Author1RulesTest extends LibraryTest {
     click(rows(screen, "Tab_Layout1"), "Novels");
     waitUntil(() -> books().isEmpty());
     assertEquals(0, ShadowToast.shownToastCount());
+  }
+
+  @Test
+  public void anUnboundCapturedVariableIsARuntimeError() {
+    Author1$frame0 frame0 = new Author1$frame0();
+    frame0.$values = String.class.getPackage();
+    try {
+      frame0.lambda$Fn24.applyN(new Object[] { 1 });
+      fail();
+    } catch (Throwable e) {
+      assertEquals("The variable values is not bound in the current context", e.getMessage());
+    }
   }
 }
