@@ -4,7 +4,10 @@ import android.os.Environment;
 
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.mapping.Symbol;
+
 import io.zaldatec.zweyannaing205.SarOu_ELibrary.LibraryTest;
+import io.zaldatec.zweyannaing205.SarOu_ELibrary.Screens;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -12,22 +15,16 @@ import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class PDF_ViewerTest extends LibraryTest {
-  /** A screen with no blocks, to hold the extension as a screen of the app does. */
-  public static class Host extends Form implements Runnable {
-    public void run() {
-    }
-  }
-
-  private Host form;
+  private Form form;
   private PDF_Viewer viewer;
 
+  /** The extension as the app holds it: file_list's PDF_Viewer1, on the screen picked on Screen1. */
   @Before
   public void setUp() {
-    form = Robolectric.buildActivity(Host.class).setup().get();
-    viewer = new PDF_Viewer(form);
+    form = Screens.open("file_list");
+    viewer = (PDF_Viewer) form.lookupInFormEnvironment(Symbol.valueOf("PDF_Viewer1"));
   }
 
   @Test
