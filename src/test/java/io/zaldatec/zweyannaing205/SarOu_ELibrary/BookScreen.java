@@ -120,28 +120,32 @@ final class BookScreen {
     assertTrue(form.isFinishing());
   }
 
-  private JSONArray records() throws Exception {
-    return new JSONObject(Files.readString(Path.of("stubs/airtable/appSarOuLibrary/" + name + ".json"))).getJSONArray("records");
+  /** The values a column of the screen's table in stubs/ holds, record by record. */
+  private List<Object> column(String column) throws Exception {
+    JSONArray records = new JSONObject(Files.readString(Path.of("stubs/airtable/appSarOuLibrary/" + name + ".json")))
+        .getJSONArray("records");
+    List<Object> values = new ArrayList<>();
+    for (int i = 0; i < records.length(); i++) {
+      JSONObject fields = records.getJSONObject(i).getJSONObject("fields");
+      if (fields.has(column)) {
+        values.add(fields.get(column));
+      }
+    }
+    return values;
   }
 
-  List<String> dataTabs() throws Exception {
+  private List<String> dataTabs() throws Exception {
     List<String> tabs = new ArrayList<>();
-    for (int i = 0; i < records().length(); i++) {
-      JSONObject fields = records().getJSONObject(i).getJSONObject("fields");
-      if (fields.has("Tabs")) {
-        tabs.add(fields.getString("Tabs"));
-      }
+    for (Object tab : column("Tabs")) {
+      tabs.add(tab.toString());
     }
     return tabs;
   }
 
-  List<String> dataBooks(String tab) throws Exception {
+  private List<String> dataBooks(String tab) throws Exception {
     List<String> books = new ArrayList<>();
-    for (int i = 0; i < records().length(); i++) {
-      JSONObject fields = records().getJSONObject(i).getJSONObject("fields");
-      if (fields.has(tab)) {
-        books.add(fields.getJSONObject(tab).getString("filename").replace(".pdf", ""));
-      }
+    for (Object book : column(tab)) {
+      books.add(((JSONObject) book).getString("filename").replace(".pdf", ""));
     }
     return books;
   }
