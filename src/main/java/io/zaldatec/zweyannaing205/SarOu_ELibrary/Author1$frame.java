@@ -525,19 +525,19 @@ public class Author1$frame extends ModuleBody {
     // The checks run in argument order, and each value is stored only after its own check passes.
     // A rejected call can leave earlier values already set in ctx.
     case 16: 
-      if (!(arg1 instanceof Author1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -545,11 +545,11 @@ public class Author1$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Author1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -557,7 +557,7 @@ public class Author1$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -581,13 +581,13 @@ public class Author11$frame extends ModuleBody {
                 // Checks run in argument order and stop at the first failure, which returns that
                 // position's code. Values stored into earlier slots before a later failure stay in
                 // the context.
-                if (obj instanceof Author11) {
+                if (obj instanceof Component) {
                     $Mncontext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         $Mncontext.value2 = obj2;
                         if (obj3 instanceof String) {
                             $Mncontext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 $Mncontext.value4 = obj4;
                                 $Mncontext.proc = $Mnmethod;
                                 $Mncontext.pc = 4;
@@ -601,15 +601,13 @@ public class Author11$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (obj instanceof Author11) {
+                if (obj instanceof Component) {
                     $Mncontext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         $Mncontext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (1 != 0) {
                             $Mncontext.value3 = obj3;
-                            // This condition is always true, so the fourth argument is stored
-                            // without a type check.
-                            if (1 != 0) {
+                            if (obj4 instanceof Object[]) {
                                 $Mncontext.value4 = obj4;
                                 $Mncontext.proc = $Mnmethod;
                                 $Mncontext.pc = 4;

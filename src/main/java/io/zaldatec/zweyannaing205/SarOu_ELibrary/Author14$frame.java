@@ -576,13 +576,13 @@ case 11:
     switch (paramModuleMethod.selector)
     {
 case 15:
-      if (!(paramObject1 instanceof Author14))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         // Mismatch codes rise by one for each later argument: -786430 for the second, -786429 for
         // the third, -786428 for the fourth.
@@ -596,7 +596,7 @@ case 15:
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -607,25 +607,25 @@ case 15:
       i = 0;
       break;
     case 16:
-      if (!(paramObject1 instanceof Author14))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      if (!true)
       {
         i = -786429;
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!true)
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -402,11 +402,11 @@ public class Author17$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Author17)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -414,7 +414,7 @@ public class Author17$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -422,19 +422,19 @@ public class Author17$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof Author17)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3 = value3;
-        if (1 != 0) {
+        if (value4 instanceof Object[]) {
           callContext.value4 = value4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

@@ -645,12 +645,12 @@ public class Author19$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(value1 instanceof Author19))
+                if (!(value1 instanceof Component))
                 {
                     return -786431;
                 }
                 callcontext.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                 {
                     return -786430;
                 }
@@ -660,7 +660,7 @@ public class Author19$frame extends ModuleBody {
                     return -786429;
                 }
                 callcontext.value3 = value3;
-                if (!(value4 instanceof String))
+                if (!(value4 instanceof Object[]))
                 {
                     return -786428;
                 } else
@@ -672,22 +672,22 @@ public class Author19$frame extends ModuleBody {
                 }
 
             case 16:
-                if (!(value1 instanceof Author19))
+                if (!(value1 instanceof Component))
                 {
                     return -786431;
                 }
                 callcontext.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                 {
                     return -786430;
                 }
                 callcontext.value2 = value2;
-                if (!(value3 instanceof String))
+                if (1 == 0)
                 {
                     return -786429;
                 }
                 callcontext.value3 = value3;
-                if (1 != 0)
+                if (value4 instanceof Object[])
                 {
                     callcontext.value4 = value4;
                     callcontext.proc = moduleMethod;

@@ -530,12 +530,12 @@ public class Author2$frame extends ModuleBody {
       case 15: 
         // Checks run in argument order and stop at the first mismatch, so only one bad argument is
         // reported. Values already stored in $ctx stay there.
-        if (!(arg1 instanceof Author2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
@@ -545,7 +545,7 @@ public class Author2$frame extends ModuleBody {
         }
 
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
 
@@ -554,18 +554,18 @@ public class Author2$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 16: 
-        if (!(arg1 instanceof Author2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
 
         $ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
         }
 
         $ctx.value3 = arg3;

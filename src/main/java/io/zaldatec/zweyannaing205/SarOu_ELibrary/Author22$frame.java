@@ -276,14 +276,14 @@ public class Author22$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof Author22))
+        if (! (arg1 instanceof Component))
           { 
             return -786431; 
    } 
         // Each value is stored as soon as its own check passes, so a rejection at a later argument
         // leaves the earlier values in the context.
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           { 
             return -786430; 
    } 
@@ -293,7 +293,7 @@ public class Author22$frame extends ModuleBody {
             return -786429; 
    } 
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           { 
             return -786428; 
    } 
@@ -302,22 +302,22 @@ public class Author22$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 16:
-        if (! (arg1 instanceof Author22))
+        if (! (arg1 instanceof Component))
           { 
             return -786431; 
    } 
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           { 
             return -786430; 
    } 
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
+        if (1 == 0)
           { 
             return -786429; 
    } 
         ctx.value3 = arg3;
-        if (1 == 0) {
+        if (! (arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;

@@ -812,16 +812,16 @@ public class Author5$frame extends ModuleBody
       case 15:
         // Mismatch codes step by one per position: -786431 for the first argument, -786430 the
         // second, -786429 the third, -786428 the fourth.
-        if (arg1 instanceof Author5)
+        if (arg1 instanceof Component)
         {
           ctx.value1=arg1;
-          if (arg2 instanceof Component)
+          if (arg2 instanceof String)
           {
             ctx.value2=arg2;
             if (arg3 instanceof String)
             {
               ctx.value3=arg3;
-              if (arg4 instanceof String)
+              if (arg4 instanceof Object[])
               {
                 ctx.value4=arg4;
                 ctx.proc=method;
@@ -840,18 +840,16 @@ public class Author5$frame extends ModuleBody
         else {i=-786431;}break;
 
       case 16:
-        if (arg1 instanceof Author5)
+        if (arg1 instanceof Component)
         {
           ctx.value1=arg1;
-          if (arg2 instanceof Component)
+          if (arg2 instanceof String)
           {
             ctx.value2=arg2;
-            if (arg3 instanceof String)
+            if (1 != 0)
             {
               ctx.value3=arg3;
-              // The condition is always true, so the fourth argument is accepted without a type
-              // test.
-              if (1 != 0)
+              if (arg4 instanceof Object[])
               {
                 ctx.value4=arg4;
                 ctx.proc=method;

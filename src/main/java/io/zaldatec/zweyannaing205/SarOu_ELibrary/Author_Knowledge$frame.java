@@ -326,12 +326,12 @@ public class Author_Knowledge$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Author_Knowledge)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -341,7 +341,7 @@ public class Author_Knowledge$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -350,24 +350,22 @@ public class Author_Knowledge$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 16:
-         if (!(value1 instanceof Author_Knowledge)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
+         if (!true) {
             return -786429;
          }
 
          context.value3 = value3;
-         // Selector 16 puts no type check on the fourth argument here; its cast to Object[]
-         // happens only in apply4.
-         if (true) {
+         if (value4 instanceof Object[]) {
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

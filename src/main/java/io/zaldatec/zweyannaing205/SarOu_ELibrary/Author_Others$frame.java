@@ -642,11 +642,11 @@ public class Author_Others$frame extends ModuleBody {
          result = 0;
          break;
       case 15:
-         if (!(arg1 instanceof Author_Others)) {
+         if (!(arg1 instanceof Component)) {
             result = -786431;
          } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                result = -786430;
             } else {
                ctx.value2 = arg2;
@@ -654,7 +654,7 @@ public class Author_Others$frame extends ModuleBody {
                   result = -786429;
                } else {
                   ctx.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      result = -786428;
                   } else {
                      ctx.value4 = arg4;
@@ -667,17 +667,17 @@ public class Author_Others$frame extends ModuleBody {
          }
          break;
       case 16:
-         // Same chain as selector 15, except argument 4 is accepted without a check.
-         if (!(arg1 instanceof Author_Others)) {
+         // Same chain as selector 15, except argument 3 is accepted without a check.
+         if (!(arg1 instanceof Component)) {
             result = -786431;
          } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                result = -786430;
             } else {
                ctx.value2 = arg2;
-               if (!(arg3 instanceof String)) {
-                  result = -786429;
+               if (!(arg4 instanceof Object[])) {
+                  result = -786428;
                } else {
                   ctx.value3 = arg3;
                   ctx.value4 = arg4;

@@ -496,35 +496,35 @@ public class Cartoon$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Cartoon))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Selector 16 leaves the switch and runs the checks below. These test the first three values
-    // and store value4 as it is.
+    // Selector 16 leaves the switch and runs the checks below. These test the first, second and
+    // fourth values and store value3 as it is.
     case 16:
     }
-    if (!(value1 instanceof Cartoon))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
-    if (!(value3 instanceof String))
+    if (!true)
       return -786429;
     context.value3 = value3;
-    if (true)
+    if (value4 instanceof Object[])
     {
       context.value4 = value4;
       context.proc = proc;

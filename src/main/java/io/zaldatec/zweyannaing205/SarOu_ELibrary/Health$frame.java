@@ -515,13 +515,13 @@ public class Health$frame extends ModuleBody {
                 callContext.pc = 4;
                 break;
             case 15:
-                if (obj instanceof Health) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -539,17 +539,13 @@ public class Health$frame extends ModuleBody {
                     return -786431;
                 }
             case 16:
-                if (obj instanceof Health) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = obj3;
-                            // The fourth argument of selector 16 passes without a type test, so
-                            // any value is stored here. Its type is only checked by the Object[]
-                            // cast in apply4.
-                            int i = 1;
-                            if (i != 0) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

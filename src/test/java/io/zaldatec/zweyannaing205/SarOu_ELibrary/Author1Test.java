@@ -39,6 +39,7 @@ public class Author1Test extends LibraryTest {
   public void tappingABookDownloadsAndOpensIt() throws Exception {
     click(rows(screen.form, "ColinTreeListView1"), "Author1 Novels 2");
     screen.assertDownloadedAndOpened("Author1 Novels 2");
+    screen.assertReopenedWhenDownloadFinishedIsDispatched("Author1 Novels 2");
   }
 
   @Test

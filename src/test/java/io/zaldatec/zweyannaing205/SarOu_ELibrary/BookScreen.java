@@ -69,6 +69,12 @@ final class BookScreen {
     return ShadowLog.getLogsForTag("AdMob_Interstitial").stream().anyMatch(log -> log.msg.startsWith("interstitial shown"));
   }
 
+  /** OnDownloadFinished, dispatched through the screen's own procedures, opens the book again. */
+  void assertReopenedWhenDownloadFinishedIsDispatched(String book) throws Exception {
+    assertEquals(Boolean.TRUE, Screens.dispatch(form, "ExtendedWebViewer1", "OnDownloadFinished"));
+    LibraryTest.assertViewerOpens(form, downloaded(book));
+  }
+
   static File downloaded(String book) {
     return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), book + ".pdf");
   }
@@ -115,6 +121,7 @@ final class BookScreen {
     assertNothingDownloaded(second.get(1));
     extraButton(1).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     assertDownloadedAndOpened(second.get(1));
+    assertReopenedWhenDownloadFinishedIsDispatched(second.get(1));
     assertTrue(adShown());
     form.onBackPressed();
     assertTrue(form.isFinishing());

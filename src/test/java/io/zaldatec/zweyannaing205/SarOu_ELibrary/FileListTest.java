@@ -89,6 +89,9 @@ public class FileListTest extends LibraryTest {
     openFileList();
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    openFileList();
+    assertEquals(Boolean.TRUE, Screens.dispatch(screen, "Button1", "Click"));
+    assertTrue(screen.isFinishing());
   }
 
   @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.util.ArrayList;
@@ -45,6 +46,17 @@ public final class Screens {
 
   public static View view(Form form, String component) {
     return ((AndroidViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(component))).getView();
+  }
+
+  /** Dispatches a component's event through the screen's own dispatchGenericEvent and dispatchEvent procedures. */
+  public static Object dispatch(Form form, String component, String event) {
+    Object target = form.lookupInFormEnvironment(Symbol.valueOf(component));
+    try {
+      ((ModuleMethod) form.getClass().getField("dispatchGenericEvent").get(form)).applyN(new Object[] { target, event, true, new Object[0] });
+      return ((ModuleMethod) form.getClass().getField("dispatchEvent").get(form)).applyN(new Object[] { target, component, event, new Object[0] });
+    } catch (Throwable e) {
+      throw new AssertionError(component + "." + event + " was not dispatched", e);
+    }
   }
 
   /** The rows a list shows: Tab_Layout's tabs, or the layout of rows inside a list component. */
