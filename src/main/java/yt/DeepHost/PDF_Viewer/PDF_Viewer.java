@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.support.v4.content.FileProvider;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleFunction;
@@ -94,6 +95,7 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent
 
         } catch (ActivityNotFoundException e) {
             // no app installed that can display PDFs
+            Toast.makeText(activity, "No app installed that can display PDFs", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -122,6 +124,7 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent
 
         } catch (ActivityNotFoundException e) {
             // no app installed that can display PDFs
+            Toast.makeText(activity, "No app installed that can display PDFs", Toast.LENGTH_LONG).show();
         }
     }
 }
