@@ -66,11 +66,11 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent
     public void PDF_Viewer(String File_Name) {
         // The name is kept as given, so on a case-sensitive volume "Demo.PDF" finds "Demo.PDF".
         filename = File_Name;
-        String excelFilePath = Environment.getExternalStoragePublicDirectory(
+        String pdfFilePath = Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()
                 + "/" + filename;
 
-        file = new File(excelFilePath);
+        file = new File(pdfFilePath);
 
         Uri contentUri;
         if (Build.VERSION.SDK_INT >= 24) {
