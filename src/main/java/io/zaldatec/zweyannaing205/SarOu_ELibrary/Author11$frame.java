@@ -249,15 +249,13 @@ public class Author11$frame extends ModuleBody {
                     $main.androidLogForm(obj);
                     return Values.empty;
                 case 5:
-                    Author11 author11 = $main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return author11.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 case 7:
-                    Author11 author112 = $main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
@@ -266,7 +264,7 @@ public class Author11$frame extends ModuleBody {
                     // Java booleans become the shared Boolean.TRUE and Boolean.FALSE objects,
                     // since Scheme truth tests such as the one in apply4 compare against
                     // Boolean.FALSE by identity.
-                    return author112.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 12:
                     $main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -379,33 +377,30 @@ public class Author11$frame extends ModuleBody {
             Symbol symbol2;
             switch ($Mnmethod.selector) {
                 case 4:
-                    Author11 author11 = $main;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    author11.addToFormEnvironment(symbol2, obj2);
+                    $main.addToFormEnvironment(symbol2, obj2);
                     return Values.empty;
                 // Selector 5 is also handled in apply1, so this procedure takes one or two
                 // arguments. Both cases must keep the same cast and the same procedure name in the
                 // error.
                 case 5:
-                    Author11 author112 = $main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return author112.lookupInFormEnvironment(symbol, obj2);
+                    return $main.lookupInFormEnvironment(symbol, obj2);
                 case 8:
-                    Author11 author113 = $main;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    author113.addToGlobalVarEnvironment(symbol2, obj2);
+                    $main.addToGlobalVarEnvironment(symbol2, obj2);
                     return Values.empty;
                 case 9:
                     $main.addToEvents(obj, obj2);
@@ -502,7 +497,6 @@ public class Author11$frame extends ModuleBody {
                     $main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 15:
-                    Author11 author11 = $main;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e4) {
@@ -523,9 +517,8 @@ public class Author11$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return author11.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 case 16:
-                    Author11 author112 = $main;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e8) {
@@ -536,16 +529,10 @@ public class Author11$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Scheme truth test. Only the Boolean.FALSE object counts as false. Any
-                        // other value gives true, including null, 0, an empty string or a
-                        // separately allocated Boolean(false). This test cannot throw, so the
-                        // catch below never runs.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truth test. Only the Boolean.FALSE object counts as false. Any
+                    // other value gives true, including null, 0, an empty string or a
+                    // separately allocated Boolean(false).
+                    boolean z = obj3 != Boolean.FALSE;
                     try {
                         objArr = (Object[]) obj4;
                     } catch (ClassCastException e5) {
@@ -553,7 +540,7 @@ public class Author11$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing here, so Values.empty is the Scheme
                     // result.
-                    author112.dispatchGenericEvent(component, str, z, objArr);
+                    $main.dispatchGenericEvent(component, str, z, objArr);
                     return Values.empty;
                 case 43:
                     return $main.Spreadsheet1$GotColumn(obj, obj2, obj3, obj4);
@@ -605,17 +592,14 @@ public class Author11$frame extends ModuleBody {
                     $Mncontext.value1 = obj;
                     if (obj2 instanceof String) {
                         $Mncontext.value2 = obj2;
-                        if (1 != 0) {
-                            $Mncontext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                $Mncontext.value4 = obj4;
-                                $Mncontext.proc = $Mnmethod;
-                                $Mncontext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        $Mncontext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
+                            $Mncontext.value4 = obj4;
+                            $Mncontext.proc = $Mnmethod;
+                            $Mncontext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
