@@ -23,28 +23,19 @@ public class Author11$frame0 extends ModuleBody {
     Object addItems(Object obj) {
         Object obj2;
         Object obj3;
-        Object obj4 = obj;
         // A Package value marks the variable as unbound. It is reported as an Unbound Variable
         // error naming the variable instead of being used.
         if (this.$values instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Author11.Lit91);
-            objArr[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author11.Lit91), " is not bound in the current context" }), "Unbound Variable");
         } else {
             obj2 = this.$values;
         }
-        if (obj4 instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Author11.Lit104);
-            objArr2[2] = " is not bound in the current context";
-            obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author11.Lit104), " is not bound in the current context" }), "Unbound Variable");
         }
         // Lit102 receives the selected item before the later calls query Lit102 with keys such as
         // "url" and "filename", so this call must stay first.
-        runtime.callComponentMethod(Author11.Lit102, Author11.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, obj4), Author11.Lit105, "select list item")), Author11.Lit106);
+        runtime.callComponentMethod(Author11.Lit102, Author11.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, obj), Author11.Lit105, "select list item")), Author11.Lit106);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author11.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author11.Lit102, Author11.Lit107, LList.list1("url"), Author11.Lit108)), Author11.Lit109, "add items to list");
         // ".pdf" is removed everywhere and case-sensitively. "Book.pdf" becomes "Book",
         // "a.pdf.pdf" becomes "a", and "Book.PDF" stays unchanged.
@@ -53,18 +44,13 @@ public class Author11$frame0 extends ModuleBody {
         // This reads "large" back from Lit113 after the previous line passed it the "thumbnails"
         // value, so these two lines must keep their order.
         runtime.callComponentMethod(Author11.Lit113, Author11.Lit103, LList.list1(runtime.callComponentMethod(Author11.Lit113, Author11.Lit107, LList.list1("large"), Author11.Lit116)), Author11.Lit117);
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$list instanceof Package) {
-            Object[] objArr3 = new Object[3];
-            objArr3[0] = "The variable ";
-            objArr3[1] = runtime.getDisplayRepresentation(Author11.Lit118);
-            objArr3[2] = " is not bound in the current context";
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author11.Lit118), " is not bound in the current context" }), "Unbound Variable");
         } else {
             obj3 = this.$list;
         }
         // Appends a two-item list to $list and returns the result of that append.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author11.Lit113, Author11.Lit107, LList.list1("url"), Author11.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author11.Lit102, Author11.Lit107, LList.list1("filename"), Author11.Lit120), ".pdf", ""), Author11.Lit121, "replace all")), Author11.Lit122, "make a list")), Author11.Lit123, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author11.Lit113, Author11.Lit107, LList.list1("url"), Author11.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author11.Lit102, Author11.Lit107, LList.list1("filename"), Author11.Lit120), ".pdf", ""), Author11.Lit121, "replace all")), Author11.Lit122, "make a list")), Author11.Lit123, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
