@@ -20,7 +20,7 @@ public class Author11$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
     Object $values;
 
-    Object addItems(Object obj) {
+    Object addItems(Object number) {
         Object obj2;
         Object obj3;
         // A Package value marks the variable as unbound. It is reported as an Unbound Variable
@@ -30,12 +30,12 @@ public class Author11$frame0 extends ModuleBody {
         } else {
             obj2 = this.$values;
         }
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author11.Lit104), " is not bound in the current context" }), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author11.Lit104), " is not bound in the current context" }), "Unbound Variable");
         }
         // Lit102 receives the selected item before the later calls query Lit102 with keys such as
         // "url" and "filename", so this call must stay first.
-        runtime.callComponentMethod(Author11.Lit102, Author11.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, obj), Author11.Lit105, "select list item")), Author11.Lit106);
+        runtime.callComponentMethod(Author11.Lit102, Author11.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, number), Author11.Lit105, "select list item")), Author11.Lit106);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author11.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author11.Lit102, Author11.Lit107, LList.list1("url"), Author11.Lit108)), Author11.Lit109, "add items to list");
         // ".pdf" is removed everywhere and case-sensitively. "Book.pdf" becomes "Book",
         // "a.pdf.pdf" becomes "a", and "Book.PDF" stays unchanged.
