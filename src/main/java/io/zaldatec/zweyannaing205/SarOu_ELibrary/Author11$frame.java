@@ -26,8 +26,8 @@ public class Author11$frame extends ModuleBody {
      * Zero-argument procedures. Selectors below 18, and 39, 42, 43, 46 and 49 to 51, take
      * arguments and are handled by the one-, two- and four-argument methods below.
      */
-    public Object apply0(ModuleMethod $Mnmethod) throws Throwable {
-        switch ($Mnmethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 18:
                 return Author11.lambda2();
             case 19:
@@ -96,7 +96,7 @@ public class Author11$frame extends ModuleBody {
             case 55:
                 return $main.AdMob_Interstitial1$AdLoaded();
             default:
-                return super.apply0($Mnmethod);
+                return super.apply0(method);
         }
     }
 
@@ -104,134 +104,134 @@ public class Author11$frame extends ModuleBody {
      * Every listed zero-argument selector is accepted without checks. Setting pc to 0 records the
      * argument count for the later apply0 call.
      */
-    public int match0(ModuleMethod $Mnmethod, CallContext $Mncontext) {
-        switch ($Mnmethod.selector) {
+    public int match0(ModuleMethod method, CallContext $Mncontext) {
+        switch (method.selector) {
             case 18:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 19:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 20:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 21:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 22:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 23:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 24:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 25:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 26:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 27:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 28:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 29:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 30:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 31:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 32:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 33:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 34:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 35:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 36:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 37:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 38:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 40:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 41:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 44:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 45:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 47:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 48:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 52:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 53:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 54:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             case 55:
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 0;
                 return 0;
             default:
-                return super.match0($Mnmethod, $Mncontext);
+                return super.match0(method, $Mncontext);
         }
     }
 
@@ -239,10 +239,10 @@ public class Author11$frame extends ModuleBody {
      * A failed cast becomes a WrongType naming the Scheme procedure and the 1-based argument
      * position. The error then points at the block argument rather than at Java code.
      */
-    public Object apply1(ModuleMethod $Mnmethod, Object obj) {
+    public Object apply1(ModuleMethod method, Object obj) {
         try {
             Symbol symbol;
-            switch ($Mnmethod.selector) {
+            switch (method.selector) {
                 case 2:
                     return $main.getSimpleName(obj);
                 case 3:
@@ -283,7 +283,7 @@ public class Author11$frame extends ModuleBody {
                 case 51:
                     return $main.Notifier1$AfterChoosing(obj);
                 default:
-                    return super.apply1($Mnmethod, obj);
+                    return super.apply1(method, obj);
             }
         } catch (Throwable undeclared$) {
             // rethrow$ never returns; the throw keyword only ends the branch for Java's flow
@@ -298,22 +298,22 @@ public class Author11$frame extends ModuleBody {
      * -786428 for the fourth. A nonzero result therefore names the argument whose check failed.
      * Returning 0 means the call matches.
      */
-    public int match1(ModuleMethod $Mnmethod, Object obj, CallContext $Mncontext) {
-        switch ($Mnmethod.selector) {
+    public int match1(ModuleMethod method, Object obj, CallContext $Mncontext) {
+        switch (method.selector) {
             case 2:
                 $Mncontext.value1 = obj;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 1;
                 return 0;
             case 3:
                 $Mncontext.value1 = obj;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 1;
                 return 0;
             case 5:
                 if (obj instanceof Symbol) {
                     $Mncontext.value1 = obj;
-                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.proc = method;
                     $Mncontext.pc = 1;
                     return 0;
                 }
@@ -321,19 +321,19 @@ public class Author11$frame extends ModuleBody {
             case 7:
                 if (obj instanceof Symbol) {
                     $Mncontext.value1 = obj;
-                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.proc = method;
                     $Mncontext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 12:
                 $Mncontext.value1 = obj;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 1;
                 return 0;
             case 13:
                 $Mncontext.value1 = obj;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 1;
                 return 0;
             case 14:
@@ -341,41 +341,41 @@ public class Author11$frame extends ModuleBody {
                 // before processException can run in apply1.
                 if (obj instanceof Author11) {
                     $Mncontext.value1 = obj;
-                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.proc = method;
                     $Mncontext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 42:
                 $Mncontext.value1 = obj;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 1;
                 return 0;
             case 49:
                 $Mncontext.value1 = obj;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 1;
                 return 0;
             case 50:
                 $Mncontext.value1 = obj;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 1;
                 return 0;
             case 51:
                 $Mncontext.value1 = obj;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 1;
                 return 0;
             default:
-                return super.match1($Mnmethod, obj, $Mncontext);
+                return super.match1(method, obj, $Mncontext);
         }
     }
 
-    public Object apply2(ModuleMethod $Mnmethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod method, Object obj, Object obj2) {
         try {
             Symbol symbol;
             Symbol symbol2;
-            switch ($Mnmethod.selector) {
+            switch (method.selector) {
                 case 4:
                     try {
                         symbol2 = (Symbol) obj;
@@ -413,7 +413,7 @@ public class Author11$frame extends ModuleBody {
                 case 39:
                     return $main.Tab_Layout1$TabItemSelected(obj, obj2);
                 default:
-                    return super.apply2($Mnmethod, obj, obj2);
+                    return super.apply2(method, obj, obj2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -424,13 +424,13 @@ public class Author11$frame extends ModuleBody {
      * Only selectors 4, 5 and 8 check their first argument, requiring a Symbol. The others store
      * any values unchecked.
      */
-    public int match2(ModuleMethod $Mnmethod, Object obj, Object obj2, CallContext $Mncontext) {
-        switch ($Mnmethod.selector) {
+    public int match2(ModuleMethod method, Object obj, Object obj2, CallContext $Mncontext) {
+        switch (method.selector) {
             case 4:
                 if (obj instanceof Symbol) {
                     $Mncontext.value1 = obj;
                     $Mncontext.value2 = obj2;
-                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.proc = method;
                     $Mncontext.pc = 2;
                     return 0;
                 }
@@ -439,7 +439,7 @@ public class Author11$frame extends ModuleBody {
                 if (obj instanceof Symbol) {
                     $Mncontext.value1 = obj;
                     $Mncontext.value2 = obj2;
-                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.proc = method;
                     $Mncontext.pc = 2;
                     return 0;
                 }
@@ -448,7 +448,7 @@ public class Author11$frame extends ModuleBody {
                 if (obj instanceof Symbol) {
                     $Mncontext.value1 = obj;
                     $Mncontext.value2 = obj2;
-                    $Mncontext.proc = $Mnmethod;
+                    $Mncontext.proc = method;
                     $Mncontext.pc = 2;
                     return 0;
                 }
@@ -456,29 +456,29 @@ public class Author11$frame extends ModuleBody {
             case 9:
                 $Mncontext.value1 = obj;
                 $Mncontext.value2 = obj2;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 2;
                 return 0;
             case 11:
                 $Mncontext.value1 = obj;
                 $Mncontext.value2 = obj2;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 2;
                 return 0;
             case 17:
                 $Mncontext.value1 = obj;
                 $Mncontext.value2 = obj2;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 2;
                 return 0;
             case 39:
                 $Mncontext.value1 = obj;
                 $Mncontext.value2 = obj2;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 2;
                 return 0;
             default:
-                return super.match2($Mnmethod, obj, obj2, $Mncontext);
+                return super.match2(method, obj, obj2, $Mncontext);
         }
     }
 
@@ -486,13 +486,13 @@ public class Author11$frame extends ModuleBody {
      * Selectors 10, 43 and 46 pass their four arguments through without casts. Selectors 15 and 16
      * cast each argument in order, and the first failure names its position.
      */
-    public Object apply4(ModuleMethod $Mnmethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             Component component;
             String str;
             String str2;
             Object[] objArr;
-            switch ($Mnmethod.selector) {
+            switch (method.selector) {
                 case 10:
                     $main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
@@ -547,21 +547,21 @@ public class Author11$frame extends ModuleBody {
                 case 46:
                     return $main.Spreadsheet2$GotColumn(obj, obj2, obj3, obj4);
                 default:
-                    return super.apply4($Mnmethod, obj, obj2, obj3, obj4);
+                    return super.apply4(method, obj, obj2, obj3, obj4);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public int match4(ModuleMethod $Mnmethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext $Mncontext) {
-        switch ($Mnmethod.selector) {
+    public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext $Mncontext) {
+        switch (method.selector) {
             case 10:
                 $Mncontext.value1 = obj;
                 $Mncontext.value2 = obj2;
                 $Mncontext.value3 = obj3;
                 $Mncontext.value4 = obj4;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 4;
                 return 0;
             case 15:
@@ -576,7 +576,7 @@ public class Author11$frame extends ModuleBody {
                             $Mncontext.value3 = obj3;
                             if (obj4 instanceof Object[]) {
                                 $Mncontext.value4 = obj4;
-                                $Mncontext.proc = $Mnmethod;
+                                $Mncontext.proc = method;
                                 $Mncontext.pc = 4;
                                 return 0;
                             }
@@ -595,7 +595,7 @@ public class Author11$frame extends ModuleBody {
                         $Mncontext.value3 = obj3;
                         if (obj4 instanceof Object[]) {
                             $Mncontext.value4 = obj4;
-                            $Mncontext.proc = $Mnmethod;
+                            $Mncontext.proc = method;
                             $Mncontext.pc = 4;
                             return 0;
                         }
@@ -609,7 +609,7 @@ public class Author11$frame extends ModuleBody {
                 $Mncontext.value2 = obj2;
                 $Mncontext.value3 = obj3;
                 $Mncontext.value4 = obj4;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 4;
                 return 0;
             case 46:
@@ -617,11 +617,11 @@ public class Author11$frame extends ModuleBody {
                 $Mncontext.value2 = obj2;
                 $Mncontext.value3 = obj3;
                 $Mncontext.value4 = obj4;
-                $Mncontext.proc = $Mnmethod;
+                $Mncontext.proc = method;
                 $Mncontext.pc = 4;
                 return 0;
             default:
-                return super.match4($Mnmethod, obj, obj2, obj3, obj4, $Mncontext);
+                return super.match4(method, obj, obj2, obj3, obj4, $Mncontext);
         }
     }
 
