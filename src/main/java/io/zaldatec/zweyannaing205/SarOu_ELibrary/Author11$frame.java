@@ -258,8 +258,8 @@ public class Author11$frame extends ModuleBody {
                 case 7:
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Java booleans become the shared Boolean.TRUE and Boolean.FALSE objects,
                     // since Scheme truth tests such as the one in apply4 compare against
@@ -374,15 +374,14 @@ public class Author11$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object obj, Object obj2) {
         try {
             Symbol symbol;
-            Symbol symbol2;
             switch (method.selector) {
                 case 4:
                     try {
-                        symbol2 = (Symbol) obj;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    $main.addToFormEnvironment(symbol2, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 // Selector 5 is also handled in apply1, so this procedure takes one or two
                 // arguments. Both cases must keep the same cast and the same procedure name in the
@@ -390,17 +389,17 @@ public class Author11$frame extends ModuleBody {
                 case 5:
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return $main.lookupInFormEnvironment(symbol, obj2);
                 case 8:
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    $main.addToGlobalVarEnvironment(symbol2, obj2);
+                    $main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 case 9:
                     $main.addToEvents(obj, obj2);
@@ -499,18 +498,18 @@ public class Author11$frame extends ModuleBody {
                 case 15:
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                     try {
                         str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     try {
                         str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     try {
                         objArr = (Object[]) obj4;
@@ -521,13 +520,13 @@ public class Author11$frame extends ModuleBody {
                 case 16:
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                     try {
                         str = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Scheme truth test. Only the Boolean.FALSE object counts as false. Any
                     // other value gives true, including null, 0, an empty string or a
@@ -535,8 +534,8 @@ public class Author11$frame extends ModuleBody {
                     boolean z = obj3 != Boolean.FALSE;
                     try {
                         objArr = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing here, so Values.empty is the Scheme
                     // result.
