@@ -488,9 +488,9 @@ public class Author11$frame extends ModuleBody {
     public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             Component component;
-            String str;
-            String str2;
-            Object[] objArr;
+            String componentName;
+            String eventName;
+            Object[] args;
             switch (method.selector) {
                 case 10:
                     $main.addToComponents(obj, obj2, obj3, obj4);
@@ -502,21 +502,21 @@ public class Author11$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return $main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 16:
                     try {
                         component = (Component) obj;
@@ -524,22 +524,22 @@ public class Author11$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Scheme truth test. Only the Boolean.FALSE object counts as false. Any
                     // other value gives true, including null, 0, an empty string or a
                     // separately allocated Boolean(false).
-                    boolean z = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing here, so Values.empty is the Scheme
                     // result.
-                    $main.dispatchGenericEvent(component, str, z, objArr);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 case 43:
                     return $main.Spreadsheet1$GotColumn(obj, obj2, obj3, obj4);
