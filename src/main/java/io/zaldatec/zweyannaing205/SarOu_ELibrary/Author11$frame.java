@@ -483,7 +483,8 @@ public class Author11$frame extends ModuleBody {
 
     /**
      * Selectors 10, 43 and 46 pass their four arguments through without casts. Selectors 15 and 16
-     * cast each argument in order, and the first failure names its position.
+     * cast their arguments in order (16 only tests its third for truth), and the first failure
+     * names its position.
      */
     public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
