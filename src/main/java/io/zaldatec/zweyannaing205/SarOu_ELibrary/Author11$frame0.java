@@ -21,21 +21,21 @@ public class Author11$frame0 extends ModuleBody {
     Object $values;
 
     Object addItems(Object number) {
-        Object obj2;
-        Object obj3;
+        Object values;
+        Object list;
         // A Package value marks the variable as unbound. It is reported as an Unbound Variable
         // error naming the variable instead of being used.
         if (this.$values instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author11.Lit91), " is not bound in the current context" }), "Unbound Variable");
+            values = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author11.Lit91), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            obj2 = this.$values;
+            values = this.$values;
         }
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author11.Lit104), " is not bound in the current context" }), "Unbound Variable");
         }
         // Lit102 receives the selected item before the later calls query Lit102 with keys such as
         // "url" and "filename", so this call must stay first.
-        runtime.callComponentMethod(Author11.Lit102, Author11.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, number), Author11.Lit105, "select list item")), Author11.Lit106);
+        runtime.callComponentMethod(Author11.Lit102, Author11.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Author11.Lit105, "select list item")), Author11.Lit106);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author11.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author11.Lit102, Author11.Lit107, LList.list1("url"), Author11.Lit108)), Author11.Lit109, "add items to list");
         // ".pdf" is removed everywhere and case-sensitively. "Book.pdf" becomes "Book",
         // "a.pdf.pdf" becomes "a", and "Book.PDF" stays unchanged.
@@ -45,23 +45,23 @@ public class Author11$frame0 extends ModuleBody {
         // value, so these two lines must keep their order.
         runtime.callComponentMethod(Author11.Lit113, Author11.Lit103, LList.list1(runtime.callComponentMethod(Author11.Lit113, Author11.Lit107, LList.list1("large"), Author11.Lit116)), Author11.Lit117);
         if (this.$list instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author11.Lit118), " is not bound in the current context" }), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author11.Lit118), " is not bound in the current context" }), "Unbound Variable");
         } else {
-            obj3 = this.$list;
+            list = this.$list;
         }
         // Appends a two-item list to $list and returns the result of that append.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author11.Lit113, Author11.Lit107, LList.list1("url"), Author11.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author11.Lit102, Author11.Lit107, LList.list1("filename"), Author11.Lit120), ".pdf", ""), Author11.Lit121, "replace all")), Author11.Lit122, "make a list")), Author11.Lit123, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author11.Lit113, Author11.Lit107, LList.list1("url"), Author11.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author11.Lit102, Author11.Lit107, LList.list1("filename"), Author11.Lit120), ".pdf", ""), Author11.Lit121, "replace all")), Author11.Lit122, "make a list")), Author11.Lit123, "add items to list");
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 1 ? addItems(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 1 ? addItems(arg) : super.apply1(moduleMethod, arg);
     }
 
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         if (moduleMethod.selector != 1) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
