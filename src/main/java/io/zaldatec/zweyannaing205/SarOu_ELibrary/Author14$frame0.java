@@ -27,36 +27,23 @@ public class Author14$frame0 extends ModuleBody
    */
   Object lambda25(Object paramObject)
   {
-    Object localObject1 = paramObject;
-    Object localObject2 = Author14.Lit102;
-    Object localObject3 = Author14.Lit103;
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnlist$Mnget$Mnitem;
     // Captured variables that are still unset are reported as unbound.
     Object localObject30;
     if ((this.$values instanceof Package))
     {
-      Object[] arrayOfObject52 = new Object[3];
-      arrayOfObject52[0] = "The variable ";
-      arrayOfObject52[1] = runtime.getDisplayRepresentation(Author14.Lit91);
-      arrayOfObject52[2] = " is not bound in the current context";
-      localObject30 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject52), "Unbound Variable");
+      localObject30 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author14.Lit91), " is not bound in the current context" }), "Unbound Variable");
     }
     else
     {
       localObject30 = this.$values;
     }
     // The argument is checked for being unbound in the same way as the captured variables.
-    if ((localObject1 instanceof Package))
+    if ((paramObject instanceof Package))
     {
-      Object[] arrayOfObject54 = new Object[3];
-      arrayOfObject54[0] = "The variable ";
-      arrayOfObject54[1] = runtime.getDisplayRepresentation(Author14.Lit104);
-      arrayOfObject54[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject54), "Unbound Variable");
+      paramObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author14.Lit104), " is not bound in the current context" }), "Unbound Variable");
     }
     // Selects the item at the given index of $values.
-    Object localObject4 = runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject30, localObject1), Author14.Lit105, "select list item");
-    runtime.callComponentMethod(localObject2, localObject3, LList.list1(localObject4), Author14.Lit106);
+    runtime.callComponentMethod(Author14.Lit102, Author14.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject30, paramObject), Author14.Lit105, "select list item")), Author14.Lit106);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author14.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author14.Lit102, Author14.Lit107, LList.list1("url"), Author14.Lit108)), Author14.Lit109, "add items to list");
     // Every ".pdf" is removed, not just a trailing one. For example, "book.pdf" gives "book", and
     // "a.pdf.pdf" gives "a".
@@ -65,27 +52,19 @@ public class Author14$frame0 extends ModuleBody
     // Reads "large" back from Lit113 after the previous step has set it, so these two steps must
     // stay in this order.
     runtime.callComponentMethod(Author14.Lit113, Author14.Lit103, LList.list1(runtime.callComponentMethod(Author14.Lit113, Author14.Lit107, LList.list1("large"), Author14.Lit116)), Author14.Lit117);
-    ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object localObject7;
     if ((this.$list instanceof Package))
     {
-      Object[] arrayOfObject56 = new Object[3];
-      arrayOfObject56[0] = "The variable ";
-      arrayOfObject56[1] = runtime.getDisplayRepresentation(Author14.Lit118);
-      arrayOfObject56[2] = " is not bound in the current context";
-      localObject7 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject56), "Unbound Variable");
+      localObject7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author14.Lit118), " is not bound in the current context" }), "Unbound Variable");
     }
     else
     {
       localObject7 = this.$list;
     }
+    // The procedure's result is whatever the append to $list returns.
     // Builds a two-element list: the "url" now held by Lit113 and the filename without ".pdf". It
     // depends on the two steps above having run first.
-    Object localObject5 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author14.Lit113, Author14.Lit107, LList.list1("url"), Author14.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author14.Lit102, Author14.Lit107, LList.list1("filename"), Author14.Lit120), ".pdf", ""), Author14.Lit121, "replace all")), Author14.Lit122, "make a list");
-
-    // The procedure's result is whatever the append to $list returns.
-    Object localObject6 = runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject7, localObject5), Author14.Lit123, "add items to list");
-    return localObject6;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(localObject7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author14.Lit113, Author14.Lit107, LList.list1("url"), Author14.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author14.Lit102, Author14.Lit107, LList.list1("filename"), Author14.Lit120), ".pdf", ""), Author14.Lit121, "replace all")), Author14.Lit122, "make a list")), Author14.Lit123, "add items to list");
   }
 
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
