@@ -211,7 +211,6 @@ case 27:
       // Selector 5 is also handled in apply2. There the second argument is passed on to the lookup
       // as well.
       case 5:
-        Author14 localAuthor141 = this.$main;
         Symbol localSymbol3;
         try
         {
@@ -223,10 +222,9 @@ case 27:
           // the error names the call and the argument.
           throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, paramObject);
         }
-        localObject = localAuthor141.lookupInFormEnvironment(localSymbol3);
+        localObject = this.$main.lookupInFormEnvironment(localSymbol3);
         break;
       case 7:
-        Author14 localAuthor142 = this.$main;
         Symbol localSymbol4;
         try
         {
@@ -237,7 +235,7 @@ case 27:
           throw new WrongType(localClassCastException4, "is-bound-in-form-environment", 1, paramObject);
         }
         // The boolean is boxed into the shared Boolean constants.
-        localObject = localAuthor142.isBoundInFormEnvironment(localSymbol4) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.isBoundInFormEnvironment(localSymbol4) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 42:
         localObject = Author14.lambda22proc(paramObject);
@@ -353,7 +351,6 @@ case 12:
         localObject1 = Values.empty;
         break;
       case 8:
-        Author14 localAuthor144 = this.$main;
         Symbol localSymbol7;
         try
         {
@@ -363,11 +360,10 @@ case 12:
         {
           throw new WrongType(localClassCastException7, "add-to-global-var-environment", 1, paramObject1);
         }
-        localAuthor144.addToGlobalVarEnvironment(localSymbol7, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol7, paramObject2);
         localObject1 = Values.empty;
         break;
       case 4:
-        Author14 localAuthor143 = this.$main;
         Symbol localSymbol5;
         try
         {
@@ -377,13 +373,12 @@ case 12:
         {
           throw new WrongType(localClassCastException5, "add-to-form-environment", 1, paramObject1);
         }
-        localAuthor143.addToFormEnvironment(localSymbol5, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol5, paramObject2);
         localObject1 = Values.empty;
         break;
       // Two-argument form of the lookup. The second argument is handed on together with the
       // symbol.
       case 5:
-        Author14 localAuthor145 = this.$main;
         Symbol localSymbol6;
         try
         {
@@ -393,7 +388,7 @@ case 12:
         {
           throw new WrongType(localClassCastException6, "lookup-in-form-environment", 1, paramObject1);
         }
-        localObject1 = localAuthor145.lookupInFormEnvironment(localSymbol6, paramObject2);
+        localObject1 = this.$main.lookupInFormEnvironment(localSymbol6, paramObject2);
         break;
       default:
         localObject1 = super.apply2(paramModuleMethod, paramObject1, paramObject2);
@@ -469,7 +464,6 @@ case 11:
       switch (paramModuleMethod.selector)
       {
       case 16:
-        Author14 localAuthor12 = this.$main;
         Component localComponent3;
         try
         {
@@ -500,14 +494,13 @@ case 11:
         {
           throw new WrongType(localClassCastException12, "dispatchGenericEvent", 4, paramObject4);
         }
-        localAuthor12.dispatchGenericEvent(localComponent3, str2, bool, arrayOfObject4);
+        this.$main.dispatchGenericEvent(localComponent3, str2, bool, arrayOfObject4);
         localObject1 = Values.empty;
         break;
       case 43:
         localObject1 = this.$main.Spreadsheet1$GotColumn(paramObject1, paramObject2, paramObject3, paramObject4);
         break;
       case 15:
-        Author14 localAuthor11 = this.$main;
         Component localComponent2;
         try
         {
@@ -544,9 +537,8 @@ case 11:
         {
           throw new WrongType(localClassCastException9, "dispatchEvent", 4, paramObject4);
         }
-        boolean bool2 = localAuthor11.dispatchEvent(localComponent2, str1, str3, arrayOfObject3);
         // The boolean result is boxed so that it can be returned as an Object.
-        localObject1 = bool2 ? Boolean.TRUE : Boolean.FALSE;
+        localObject1 = this.$main.dispatchEvent(localComponent2, str1, str3, arrayOfObject3) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 10:
         this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
@@ -619,11 +611,6 @@ case 15:
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (!true)
-      {
-        i = -786429;
-        break;
-      }
       paramCallContext.value3 = paramObject3;
       if (!(paramObject4 instanceof Object[]))
       {
