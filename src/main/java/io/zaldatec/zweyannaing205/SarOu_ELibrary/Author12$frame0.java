@@ -16,14 +16,14 @@ public class Author12$frame0 extends ModuleBody {
   Object $list;
   Object $values;
   /**
-   * Selector 1 ties this method to addPdfItems through apply1 and match1. Changing it means
+   * Selector 1 ties this method to addItems through apply1 and match1. Changing it means
    * changing all three.
    */
   final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
 
   // Selects the item at the given position, adds its url and its name without ".pdf"
   // to the global lists, shows its thumbnail and appends a (url, name) pair to the list.
-  Object addPdfItems (Object number) {
+  Object addItems (Object number) {
     Object valueList;
     // A Package value counts as unbound, so the runtime error is signalled and the value is not
     // used.
@@ -59,7 +59,7 @@ public class Author12$frame0 extends ModuleBody {
   @Override
   public Object apply1 (ModuleMethod method, Object arg1) throws Throwable {
     if (method.selector == 1) {
-      return addPdfItems(arg1);
+      return addItems(arg1);
     }
     return super.apply1(method, arg1);
   }

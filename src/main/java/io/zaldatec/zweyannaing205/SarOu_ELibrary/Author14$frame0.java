@@ -25,7 +25,7 @@ public class Author14$frame0 extends ModuleBody
    * Takes an index, selects that item from $values and passes it to Lit102. It then appends the
    * results read back to the global lists and to $list.
    */
-  Object lambda25(Object paramObject)
+  Object addItems(Object number)
   {
     // Captured variables that are still unset are reported as unbound.
     Object localObject30;
@@ -38,12 +38,12 @@ public class Author14$frame0 extends ModuleBody
       localObject30 = this.$values;
     }
     // The argument is checked for being unbound in the same way as the captured variables.
-    if ((paramObject instanceof Package))
+    if ((number instanceof Package))
     {
-      paramObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author14.Lit104), " is not bound in the current context" }), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author14.Lit104), " is not bound in the current context" }), "Unbound Variable");
     }
     // Selects the item at the given index of $values.
-    runtime.callComponentMethod(Author14.Lit102, Author14.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject30, paramObject), Author14.Lit105, "select list item")), Author14.Lit106);
+    runtime.callComponentMethod(Author14.Lit102, Author14.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject30, number), Author14.Lit105, "select list item")), Author14.Lit106);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author14.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author14.Lit102, Author14.Lit107, LList.list1("url"), Author14.Lit108)), Author14.Lit109, "add items to list");
     // Every ".pdf" is removed, not just a trailing one. For example, "book.pdf" gives "book", and
     // "a.pdf.pdf" gives "a".
@@ -70,12 +70,12 @@ public class Author14$frame0 extends ModuleBody
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
     // Only selector 1 is handled here. Every other selector goes to ModuleBody.
-    return paramModuleMethod.selector == 1 ? lambda25(paramObject) : super.apply1(paramModuleMethod, paramObject);
+    return paramModuleMethod.selector == 1 ? addItems(paramObject) : super.apply1(paramModuleMethod, paramObject);
   }
 
   /**
    * The argument is accepted without a type check. An unbound argument is caught later, inside
-   * lambda25.
+   * addItems.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
