@@ -24,13 +24,13 @@ public class Author12$frame0 extends ModuleBody {
   // Selects the item at the given position, adds its url and its name without ".pdf"
   // to the global lists, shows its thumbnail and appends a (url, name) pair to the list.
   Object addItems (Object number) {
-    Object valueList;
+    Object values;
     // A Package value counts as unbound, so the runtime error is signalled and the value is not
     // used.
     if ($values instanceof Package) {
-      valueList = runtime.signalRuntimeError (strings.stringAppend (new Object[] { "The variable ", runtime.getDisplayRepresentation(Author12.Lit91), " is not bound in the current context" }), "Unbound Variable");
+      values = runtime.signalRuntimeError (strings.stringAppend (new Object[] { "The variable ", runtime.getDisplayRepresentation(Author12.Lit91), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      valueList = $values;
+      values = $values;
     }
     if (number instanceof Package) {
       // number becomes whatever signalRuntimeError returns, and that value is then used as the
@@ -38,7 +38,7 @@ public class Author12$frame0 extends ModuleBody {
       number = runtime.signalRuntimeError (strings.stringAppend (new Object[] { "The variable ", runtime.getDisplayRepresentation(Author12.Lit104), " is not bound in the current context" }), "Unbound Variable");
     }
     // Must run first, because the Lit107 reads on Lit102 below use the item set here.
-    runtime.callComponentMethod(Author12.Lit102, Author12.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(valueList,number),Author12.Lit105,"select list item")), Author12.Lit106);
+    runtime.callComponentMethod(Author12.Lit102, Author12.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(values,number),Author12.Lit105,"select list item")), Author12.Lit106);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author12.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),runtime.callComponentMethod(Author12.Lit102,Author12.Lit107,LList.list1("url"),Author12.Lit108)),Author12.Lit109,"add items to list");
     // Every ".pdf" is removed. For example, "Book.pdf" gives "Book" and "a.pdf.pdf" gives "a". If
     // the global is unbound, the null value is passed as the list.
@@ -46,14 +46,14 @@ public class Author12$frame0 extends ModuleBody {
     runtime.callComponentMethod(Author12.Lit113,Author12.Lit103,LList.list1(runtime.callComponentMethod(Author12.Lit102, Author12.Lit107, LList.list1("thumbnails"),Author12.Lit114)), Author12.Lit115);
     // Depends on the line above: "large" is read from the thumbnails value just set on Lit113.
     runtime.callComponentMethod(Author12.Lit113,Author12.Lit103,LList.list1(runtime.callComponentMethod(Author12.Lit113, Author12.Lit107, LList.list1("large"),Author12.Lit116)), Author12.Lit117);
-    Object result118;
+    Object list;
     if ($list instanceof Package) {
-      result118 = runtime.signalRuntimeError (strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author12.Lit118), " is not bound in the current context" }), "Unbound Variable");
+      list = runtime.signalRuntimeError (strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author12.Lit118), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      result118 = $list;
+      list = $list;
     }
     // Runs after the setters above, so url is read from Lit113 in its updated state.
-    return runtime.callYailPrimitive (runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2 (result118, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,LList.list2(runtime.callComponentMethod(Author12.Lit113,Author12.Lit107,LList.list1("url"),Author12.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,LList.list3(runtime.callComponentMethod(Author12.Lit102, Author12.Lit107, LList.list1("filename"),Author12.Lit120),".pdf",""),Author12.Lit121,"replace all")),Author12.Lit122,"make a list")),Author12.Lit123,"add items to list");
+    return runtime.callYailPrimitive (runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2 (list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,LList.list2(runtime.callComponentMethod(Author12.Lit113,Author12.Lit107,LList.list1("url"),Author12.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,LList.list3(runtime.callComponentMethod(Author12.Lit102, Author12.Lit107, LList.list1("filename"),Author12.Lit120),".pdf",""),Author12.Lit121,"replace all")),Author12.Lit122,"make a list")),Author12.Lit123,"add items to list");
   }
 
   @Override
