@@ -328,7 +328,6 @@ public class Health$frame extends ModuleBody {
                 // Selector 5 also appears in apply2. With one argument the symbol is looked up
                 // alone; with two, obj2 is passed to lookupInFormEnvironment as a second argument.
                 case 5: {
-                    Health health = this.$main;
                     Symbol symbol;
                     try {
                         // match1 has already tested the type. The cast stays guarded so that a
@@ -338,10 +337,9 @@ public class Health$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return health.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 7: {
-                    Health health2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -350,7 +348,7 @@ public class Health$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed as the shared Boolean constants, so identity tests
                     // against Boolean.FALSE elsewhere in this class see the right object.
-                    return health2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 12:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -450,35 +448,32 @@ public class Health$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 4: {
-                    Health health = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    health.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 5: {
-                    Health health2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return health2.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 8: {
-                    Health health3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    health3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 9:
@@ -543,18 +538,14 @@ public class Health$frame extends ModuleBody {
                     callContext.value1 = obj;
                     if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (1 != 0) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                break;
-                            } else {
-                                return -786428;
-                            }
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
+                            callContext.value4 = obj4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            break;
                         } else {
-                            return -786429;
+                            return -786428;
                         }
                     } else {
                         return -786430;
@@ -594,7 +585,6 @@ public class Health$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 15: {
-                    Health health = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -621,10 +611,9 @@ public class Health$frame extends ModuleBody {
                     } catch (ClassCastException e9) {
                         throw new WrongType(e9, "dispatchEvent", 4, obj4);
                     }
-                    return health.dispatchEvent(component, str, str3, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str3, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16: {
-                    Health health2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -638,21 +627,17 @@ public class Health$frame extends ModuleBody {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                     }
                     boolean z;
-                    try {
-                        // Scheme truth: every value except the Boolean.FALSE instance counts as
-                        // true, including null and 0. Because the test is by identity, a
-                        // separately created false Boolean also counts as true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truth: every value except the Boolean.FALSE instance counts as
+                    // true, including null and 0. Because the test is by identity, a
+                    // separately created false Boolean also counts as true.
+                    z = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
                     }
-                    health2.dispatchGenericEvent(component2, str2, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str2, z, args2);
                     return Values.empty;
                 }
                 case 43:

@@ -50,9 +50,8 @@ public class Health$frame0 extends ModuleBody {
         if (values instanceof Package) {
             values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Health.Lit91), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object valuesList = values;
         Object index = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Health.Lit104), " is not bound in the current context"}), "Unbound Variable") : number;
-        runtime.callComponentMethod(Health.Lit102, Health.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valuesList, index), Health.Lit105, "select list item")), Health.Lit106);
+        runtime.callComponentMethod(Health.Lit102, Health.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, index), Health.Lit105, "select list item")), Health.Lit106);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Health.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Health.Lit102, Health.Lit107, LList.list1("url"), Health.Lit108)), Health.Lit109, "add items to list");
         // Every ".pdf" in the filename is removed, not only a trailing one: "a.pdf" gives "a" and
         // "x.pdf.pdf" gives "x".
@@ -61,12 +60,9 @@ public class Health$frame0 extends ModuleBody {
         // Order matters here: "large" is read from Lit113 after the line above has loaded Lit113
         // with the "thumbnails" value.
         runtime.callComponentMethod(Health.Lit113, Health.Lit103, LList.list1(runtime.callComponentMethod(Health.Lit113, Health.Lit107, LList.list1("large"), Health.Lit116)), Health.Lit117);
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object list = this.$list;
-        Object listValue = list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Health.Lit118), " is not bound in the current context"}), "Unbound Variable") : list;
-        ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        Object list = this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Health.Lit118), " is not bound in the current context"}), "Unbound Variable") : this.$list;
         // The appended pair is the url read from Lit113 (not from Lit102, as for Lit26) and the
         // filename with ".pdf" removed. For example, filename "intro.pdf" contributes "intro".
-        return runtime.callYailPrimitive(addToList, LList.list2(listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Health.Lit113, Health.Lit107, LList.list1("url"), Health.Lit119), runtime.callYailPrimitive(replaceAll, LList.list3(runtime.callComponentMethod(Health.Lit102, Health.Lit107, LList.list1("filename"), Health.Lit120), ".pdf", ""), Health.Lit121, "replace all")), Health.Lit122, "make a list")), Health.Lit123, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Health.Lit113, Health.Lit107, LList.list1("url"), Health.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Health.Lit102, Health.Lit107, LList.list1("filename"), Health.Lit120), ".pdf", ""), Health.Lit121, "replace all")), Health.Lit122, "make a list")), Health.Lit123, "add items to list");
     }
 }
