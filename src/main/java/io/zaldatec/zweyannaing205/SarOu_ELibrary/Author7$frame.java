@@ -333,7 +333,6 @@ public class Author7$frame extends ModuleBody
         this.$main.androidLogForm(arg);
         return Values.empty;
       case 5:
-        Author7 lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -345,9 +344,8 @@ public class Author7$frame extends ModuleBody
           // 1, not as a bare ClassCastException.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return lookupForm.lookupInFormEnvironment(lookupSymbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 7:
-        Author7 boundForm = this.$main;
         Symbol boundSymbol;
         try
         {
@@ -358,7 +356,7 @@ public class Author7$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Boxes the result as the shared Boolean constants.
-        return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -398,7 +396,6 @@ public class Author7$frame extends ModuleBody
       default:
         return super.apply2(method, arg1, arg2);
       case 4:
-        Author7 addForm = this.$main;
         Symbol addSymbol;
         try
         {
@@ -408,10 +405,9 @@ public class Author7$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        addForm.addToFormEnvironment(addSymbol, arg2);
+        this.$main.addToFormEnvironment(addSymbol, arg2);
         return Values.empty;
       case 5:
-        Author7 lookupForm = this.$main;
         Symbol lookupSymbol;
         try
         {
@@ -422,9 +418,8 @@ public class Author7$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // Same lookup as selector 5 in apply1, with arg2 passed as an extra argument.
-        return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 8:
-        Author7 globalForm = this.$main;
         Symbol globalSymbol;
         try
         {
@@ -434,7 +429,7 @@ public class Author7$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       case 9:
         this.$main.addToEvents(arg1, arg2);
@@ -529,7 +524,6 @@ public class Author7$frame extends ModuleBody
       case 15:
         // Each cast has its own try, so a failure reports its own argument position, 1 to 4, in
         // the WrongType.
-        Author7 dispatchForm = this.$main;
         try
         {
           Component component = (Component)arg1;
@@ -542,7 +536,7 @@ public class Author7$frame extends ModuleBody
               try
               {
                 Object[] args = (Object[])arg4;
-                return dispatchForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               }
               catch (ClassCastException e)
               {
@@ -564,7 +558,6 @@ public class Author7$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
       case 16:
-        Author7 genericForm = this.$main;
         try
         {
           Component component = (Component)arg1;
@@ -572,24 +565,17 @@ public class Author7$frame extends ModuleBody
           {
             String eventName = (String)arg2;
             boolean notAlreadyHandled;
+            // Every value other than Boolean.FALSE, including null, counts as true here.
+            notAlreadyHandled = arg3 != Boolean.FALSE;
             try
             {
-              // Every value other than Boolean.FALSE, including null, counts as true here.
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-              try
-              {
-                Object[] args = (Object[])arg4;
-                genericForm.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-                return Values.empty;
-              }
-              catch (ClassCastException e)
-              {
-                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
-              }
+              Object[] args = (Object[])arg4;
+              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+              return Values.empty;
             }
             catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+              throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
           }
           catch (ClassCastException e)
@@ -656,11 +642,8 @@ public class Author7$frame extends ModuleBody
       if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!true)
-        return -786429;
       context.value3 = arg3;
-      boolean matched = arg4 instanceof Object[];
-      if (matched)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

@@ -43,13 +43,12 @@ public class Author7$frame0 extends ModuleBody
     // The url in the final row comes from this second load, not from Lit102.
     runtime.callComponentMethod(Author7.Lit113, Author7.Lit103, LList.list1(runtime.callComponentMethod(Author7.Lit102, Author7.Lit107, LList.list1("thumbnails"), Author7.Lit114)), Author7.Lit115);
     runtime.callComponentMethod(Author7.Lit113, Author7.Lit103, LList.list1(runtime.callComponentMethod(Author7.Lit113, Author7.Lit107, LList.list1("large"), Author7.Lit116)), Author7.Lit117);
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list = this.$list;
     if (list instanceof Package)
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author7.Lit118), " is not bound in the current context" }), "Unbound Variable");
     // Each row appended to $list is a two-item list: the url from Lit113 and the Lit102 filename
     // without ".pdf".
-    return runtime.callYailPrimitive(addToList, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author7.Lit113, Author7.Lit107, LList.list1("url"), Author7.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author7.Lit102, Author7.Lit107, LList.list1("filename"), Author7.Lit120), ".pdf", ""), Author7.Lit121, "replace all")), Author7.Lit122, "make a list")), Author7.Lit123, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author7.Lit113, Author7.Lit107, LList.list1("url"), Author7.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author7.Lit102, Author7.Lit107, LList.list1("filename"), Author7.Lit120), ".pdf", ""), Author7.Lit121, "replace all")), Author7.Lit122, "make a list")), Author7.Lit123, "add items to list");
   }
 
   public Object apply1(ModuleMethod method, Object arg)
