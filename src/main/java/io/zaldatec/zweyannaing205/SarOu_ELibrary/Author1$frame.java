@@ -333,7 +333,6 @@ public class Author1$frame extends ModuleBody {
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       case 7: 
-        Author1 boundForm = this.$main;
         Symbol boundName;
         try
         {
@@ -347,9 +346,8 @@ public class Author1$frame extends ModuleBody {
         }
         // The Java boolean is boxed to the shared Boolean constants, since callers expect an
         // object.
-        return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
       case 5: 
-        Author1 lookupForm = this.$main;
         Symbol lookupName;
         try
         {
@@ -359,7 +357,7 @@ public class Author1$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return lookupForm.lookupInFormEnvironment(lookupName);
+        return this.$main.lookupInFormEnvironment(lookupName);
       case 3: 
         this.$main.androidLogForm(arg);
         return Values.empty;
@@ -455,7 +453,6 @@ public class Author1$frame extends ModuleBody {
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 8: 
-        Author1 globalForm = this.$main;
         Symbol globalName;
         try
         {
@@ -465,10 +462,9 @@ public class Author1$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        globalForm.addToGlobalVarEnvironment(globalName, arg2);
+        this.$main.addToGlobalVarEnvironment(globalName, arg2);
         return Values.empty;
       case 5: 
-        Author1 lookupForm = this.$main;
         Symbol lookupName;
         try
         {
@@ -478,9 +474,8 @@ public class Author1$frame extends ModuleBody {
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+        return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 4: 
-        Author1 addForm = this.$main;
         Symbol addName;
         try
         {
@@ -490,7 +485,7 @@ public class Author1$frame extends ModuleBody {
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        addForm.addToFormEnvironment(addName, arg2);
+        this.$main.addToFormEnvironment(addName, arg2);
         return Values.empty;
       }
     }
@@ -533,9 +528,6 @@ public class Author1$frame extends ModuleBody {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (1 == 0) {
-        return -786429;
-      }
       ctx.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
@@ -588,7 +580,6 @@ public class Author1$frame extends ModuleBody {
       case 43: 
         return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
       case 16: 
-        Author1 genericForm = this.$main;
         Component genericComponent;
         try
         {
@@ -621,10 +612,9 @@ public class Author1$frame extends ModuleBody {
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 15: 
-        Author1 eventForm = this.$main;
         Component eventComponent;
         try
         {
@@ -662,7 +652,7 @@ public class Author1$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean from dispatchEvent is boxed to the shared Boolean constants.
-        return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 10: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;

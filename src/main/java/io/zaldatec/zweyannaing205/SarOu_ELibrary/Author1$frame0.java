@@ -25,9 +25,8 @@ public class Author1$frame0 extends ModuleBody {
    * Handles one index into $values. It loads that item, appends a URL and a cleaned file name to
    * two global lists, then appends a URL and name pair to $list.
    */
-  Object lambda25(Object arg)
+  Object lambda25(Object number)
   {
-    Object number = arg;
     // Unbound captured variables signal a runtime error instead of being used
     Object valuesList;
     if (this.$values instanceof Package) {
