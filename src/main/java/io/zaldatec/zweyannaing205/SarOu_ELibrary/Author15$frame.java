@@ -249,7 +249,6 @@ public class Author15$frame extends ModuleBody
       // lookup-in-form-environment share it, so both places must stay in step.
       case 5: 
       {
-        Author15 form = $main;
         Symbol symbol;
         try
         {
@@ -261,11 +260,10 @@ public class Author15$frame extends ModuleBody
           // position, so the error points at the caller's argument.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 7: 
       {
-        Author15 form = $main;
         Symbol symbol;
         try
         {
@@ -277,7 +275,7 @@ public class Author15$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean constants, so callers always get one of
         // two canonical objects.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12: 
         $main.addToFormDoAfterCreation(arg);
@@ -392,7 +390,6 @@ public class Author15$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 4: 
       {
-        Author15 form = $main;
         Symbol symbol;
         try
         {
@@ -402,12 +399,11 @@ public class Author15$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 5: 
       {
-        Author15 form = $main;
         Symbol symbol;
         try
         {
@@ -418,11 +414,10 @@ public class Author15$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // The second argument is passed through to the two-argument lookup.
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: 
       {
-        Author15 form = $main;
         Symbol symbol;
         try
         {
@@ -432,7 +427,7 @@ public class Author15$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9: 
@@ -526,7 +521,6 @@ public class Author15$frame extends ModuleBody
         return Values.empty;
       case 15: 
       {
-        Author15 form = $main;
         Component component;
         try
         {
@@ -563,11 +557,10 @@ public class Author15$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: 
       {
-        Author15 form = $main;
         Component component;
         try
         {
@@ -597,7 +590,7 @@ public class Author15$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 43: 
@@ -658,9 +651,6 @@ public class Author15$frame extends ModuleBody
         return -786430;
       }
       context.value2 = value2;
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = value3;
       if (value4 instanceof Object[])
       {

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -22,9 +21,6 @@ public class Author15$frame0 extends ModuleBody
   
   Object lambda25(Object number)
   {
-    SimpleSymbol componentName = Author15.Lit102;
-    SimpleSymbol methodName = Author15.Lit103;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // Unbound variables are reported as runtime errors
     Object values;
     // A Package value in a captured variable is taken to mean it is unbound. The number parameter
@@ -39,7 +35,7 @@ public class Author15$frame0 extends ModuleBody
     }
     // This call runs before the reads below that go through the same component, so reordering them
     // can change what those reads return.
-    runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(values, number), Author15.Lit105, "select list item")), Author15.Lit106);
+    runtime.callComponentMethod(Author15.Lit102, Author15.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Author15.Lit105, "select list item")), Author15.Lit106);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author15.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author15.Lit102, Author15.Lit107, LList.list1("url"), Author15.Lit108)), Author15.Lit109, "add items to list");
     // Every ".pdf" in the filename is removed, not only a trailing one: "book.pdf" gives "book",
     // and "a.pdf.pdf" gives "a".
@@ -48,7 +44,6 @@ public class Author15$frame0 extends ModuleBody
     // Reads "large" from the component that the previous line just updated with the thumbnails
     // value, so these two lines must stay in this order.
     runtime.callComponentMethod(Author15.Lit113, Author15.Lit103, LList.list1(runtime.callComponentMethod(Author15.Lit113, Author15.Lit107, LList.list1("large"), Author15.Lit116)), Author15.Lit117);
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list;
     if ((this.$list instanceof Package)) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author15.Lit118), " is not bound in the current context" }), "Unbound Variable");
@@ -57,7 +52,7 @@ public class Author15$frame0 extends ModuleBody
     }
     // Appends a two-item list of url and trimmed filename to the captured list. This url is read
     // from the second component, unlike the url added to the global list above.
-    return runtime.callYailPrimitive(addToList, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author15.Lit113, Author15.Lit107, LList.list1("url"), Author15.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author15.Lit102, Author15.Lit107, LList.list1("filename"), Author15.Lit120), ".pdf", ""), Author15.Lit121, "replace all")), Author15.Lit122, "make a list")), Author15.Lit123, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author15.Lit113, Author15.Lit107, LList.list1("url"), Author15.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author15.Lit102, Author15.Lit107, LList.list1("filename"), Author15.Lit120), ".pdf", ""), Author15.Lit121, "replace all")), Author15.Lit122, "make a list")), Author15.Lit123, "add items to list");
   }
   
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
