@@ -323,7 +323,6 @@ public class Author9$frame extends ModuleBody {
         // Selector 5 is also accepted in match2, so lookup-in-form-environment works with one
         // argument or with a second argument.
         case 5: {
-          Author9 author = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -332,10 +331,9 @@ public class Author9$frame extends ModuleBody {
             // bare ClassCastException.
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return author.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 7: {
-          Author9 author = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -343,7 +341,7 @@ public class Author9$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // Boxed as Boolean.TRUE or Boolean.FALSE so the Scheme side gets a boolean object.
-          return author.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 12:
           this.$main.addToFormDoAfterCreation(arg);
@@ -438,35 +436,32 @@ public class Author9$frame extends ModuleBody {
     try {
       switch (method.selector) {
         case 4: {
-          Author9 author = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          author.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 5: {
-          Author9 author = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return author.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 8: {
-          Author9 author = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          author.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 9:
@@ -530,9 +525,7 @@ public class Author9$frame extends ModuleBody {
           return -786430;
         }
         context.value2 = value2;
-        if (1 == 0) {
-          return -786429;
-        } else if (value4 instanceof Object[]) {
+        if (value4 instanceof Object[]) {
           context.value3 = value3;
           context.value4 = value4;
           context.proc = proc;
@@ -573,7 +566,6 @@ public class Author9$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 15: {
-          Author9 author = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -598,10 +590,9 @@ public class Author9$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return author.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 16: {
-          Author9 author = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -615,19 +606,15 @@ public class Author9$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           boolean notAlreadyHandled;
-          try {
-            // Only Boolean.FALSE counts as false. Any other object, including null, gives true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Only Boolean.FALSE counts as false. Any other object, including null, gives true.
+          notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          author.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 43:

@@ -28,18 +28,10 @@ public class Author9$frame0 extends ModuleBody {
     // A Package value here means the variable is unbound, and an "Unbound Variable" runtime error
     // is reported. The same check is repeated for number and $list.
     if (valuesList instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Author9.Lit91);
-      parts[2] = " is not bound in the current context";
-      valuesList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      valuesList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author9.Lit91), " is not bound in the current context" }), "Unbound Variable");
     }
     if (number instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Author9.Lit104);
-      parts[2] = " is not bound in the current context";
-      number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author9.Lit104), " is not bound in the current context" }), "Unbound Variable");
     }
     // Picks item number from $values and passes it to Lit102 through Lit103. The url and filename
     // reads below depend on this step coming first.
@@ -52,18 +44,13 @@ public class Author9$frame0 extends ModuleBody {
     // its own "large" entry.
     runtime.callComponentMethod(Author9.Lit113, Author9.Lit103, LList.list1(runtime.callComponentMethod(Author9.Lit102, Author9.Lit107, LList.list1("thumbnails"), Author9.Lit114)), Author9.Lit115);
     runtime.callComponentMethod(Author9.Lit113, Author9.Lit103, LList.list1(runtime.callComponentMethod(Author9.Lit113, Author9.Lit107, LList.list1("large"), Author9.Lit116)), Author9.Lit117);
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList = this.$list;
     if (targetList instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Author9.Lit118);
-      parts[2] = " is not bound in the current context";
-      targetList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author9.Lit118), " is not bound in the current context" }), "Unbound Variable");
     }
     // Appends a two-item list to $list: the url read from Lit113 after the "large" reload, and the
     // filename without ".pdf". The result of the add is returned.
-    return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author9.Lit113, Author9.Lit107, LList.list1("url"), Author9.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author9.Lit102, Author9.Lit107, LList.list1("filename"), Author9.Lit120), ".pdf", ""), Author9.Lit121, "replace all")), Author9.Lit122, "make a list")), Author9.Lit123, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author9.Lit113, Author9.Lit107, LList.list1("url"), Author9.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author9.Lit102, Author9.Lit107, LList.list1("filename"), Author9.Lit120), ".pdf", ""), Author9.Lit121, "replace all")), Author9.Lit122, "make a list")), Author9.Lit123, "add items to list");
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
