@@ -25,7 +25,7 @@ public class Author1$frame0 extends ModuleBody {
    * Handles one index into $values. It loads that item, appends a URL and a cleaned file name to
    * two global lists, then appends a URL and name pair to $list.
    */
-  Object lambda25(Object number)
+  Object addItems(Object number)
   {
     // Unbound captured variables signal a runtime error instead of being used
     Object valuesList;
@@ -63,7 +63,7 @@ public class Author1$frame0 extends ModuleBody {
     throws Throwable
   {
     if (method.selector == 1) {
-      return lambda25(arg);
+      return addItems(arg);
     }
     return super.apply1(method, arg);
   }

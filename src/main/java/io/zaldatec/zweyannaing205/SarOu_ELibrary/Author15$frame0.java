@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the captured $list and $values for the one-argument procedure lambda25, which is reached
+ * Holds the captured $list and $values for the one-argument procedure addItems, which is reached
  * only through selector 1.
  */
 public class Author15$frame0 extends ModuleBody
@@ -19,7 +19,7 @@ public class Author15$frame0 extends ModuleBody
   Object $values;
   final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
   
-  Object lambda25(Object number)
+  Object addItems(Object number)
   {
     // Unbound variables are reported as runtime errors
     Object values;
@@ -58,7 +58,7 @@ public class Author15$frame0 extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     if (method.selector == 1) {
-      return lambda25(arg);
+      return addItems(arg);
     }
     return super.apply1(method, arg);
   }

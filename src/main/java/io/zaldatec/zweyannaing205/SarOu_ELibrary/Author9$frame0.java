@@ -23,7 +23,7 @@ public class Author9$frame0 extends ModuleBody {
   Object $values;
 
   // Handles one item: shows it, then records its url, name and thumbnail.
-  Object lambda25(Object number) {
+  Object addItems(Object number) {
     Object valuesList = this.$values;
     // A Package value here means the variable is unbound, and an "Unbound Variable" runtime error
     // is reported. The same check is repeated for number and $list.
@@ -56,7 +56,7 @@ public class Author9$frame0 extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     switch (method.selector) {
       case 1:
-        return lambda25(arg);
+        return addItems(arg);
       default:
         return super.apply1(method, arg);
     }

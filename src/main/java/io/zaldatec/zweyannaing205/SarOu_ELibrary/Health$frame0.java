@@ -22,7 +22,7 @@ public class Health$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 1 ? lambda25(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 1 ? addItems(obj) : super.apply1(moduleMethod, obj);
     }
 
     /**
@@ -43,7 +43,7 @@ public class Health$frame0 extends ModuleBody {
      * reads fields back from Lit102 and Lit113 and appends them to two global lists and to $list.
      * Returns the result of the final add-to-list.
      */
-    Object lambda25(Object number) {
+    Object addItems(Object number) {
         Object values = this.$values;
         // A Package value is treated as unbound. The runtime error names Lit91, and whatever
         // signalRuntimeError returns is used in place of the value.
