@@ -28,11 +28,11 @@ public class Author1$frame0 extends ModuleBody {
   Object addItems(Object number)
   {
     // Unbound captured variables signal a runtime error instead of being used
-    Object valuesList;
+    Object values;
     if (this.$values instanceof Package) {
-      valuesList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author1.Lit91), " is not bound in the current context" }), "Unbound Variable");
+      values = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author1.Lit91), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      valuesList = this.$values;
+      values = this.$values;
     }
     // The argument gets the same unbound check as the captured variables.
     if (number instanceof Package) {
@@ -40,7 +40,7 @@ public class Author1$frame0 extends ModuleBody {
     }
     // This runs before the reads from the same component on the following lines. Those reads are
     // taken after this call.
-    runtime.callComponentMethod(Author1.Lit102, Author1.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valuesList, number), Author1.Lit105, "select list item")), Author1.Lit106);
+    runtime.callComponentMethod(Author1.Lit102, Author1.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Author1.Lit105, "select list item")), Author1.Lit106);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author1.Lit102, Author1.Lit107, LList.list1("url"), Author1.Lit108)), Author1.Lit109, "add items to list");
     // Every ".pdf" is removed, not just a trailing one. For example, "Book.pdf" becomes "Book" and
     // "a.pdf.pdf" becomes "a".
@@ -49,14 +49,14 @@ public class Author1$frame0 extends ModuleBody {
     // This reads from the component the previous line just called, so the two lines must keep this
     // order.
     runtime.callComponentMethod(Author1.Lit113, Author1.Lit103, LList.list1(runtime.callComponentMethod(Author1.Lit113, Author1.Lit107, LList.list1("large"), Author1.Lit116)), Author1.Lit117);
-    Object targetList;
+    Object list;
     if (this.$list instanceof Package) {
-      targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author1.Lit118), " is not bound in the current context" }), "Unbound Variable");
+      list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author1.Lit118), " is not bound in the current context" }), "Unbound Variable");
     } else {
-      targetList = this.$list;
+      list = this.$list;
     }
     // The result of the final list append is what this procedure returns.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author1.Lit113, Author1.Lit107, LList.list1("url"), Author1.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author1.Lit102, Author1.Lit107, LList.list1("filename"), Author1.Lit120), ".pdf", ""), Author1.Lit121, "replace all")), Author1.Lit122, "make a list")), Author1.Lit123, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author1.Lit113, Author1.Lit107, LList.list1("url"), Author1.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author1.Lit102, Author1.Lit107, LList.list1("filename"), Author1.Lit120), ".pdf", ""), Author1.Lit121, "replace all")), Author1.Lit122, "make a list")), Author1.Lit123, "add items to list");
   }
   
   public Object apply1(ModuleMethod method, Object arg)
