@@ -360,10 +360,6 @@ public class Author_Knowledge$frame extends ModuleBody {
          }
 
          context.value2 = value2;
-         if (!true) {
-            return -786429;
-         }
-
          context.value3 = value3;
          if (value4 instanceof Object[]) {
             context.value4 = value4;
@@ -472,7 +468,6 @@ public class Author_Knowledge$frame extends ModuleBody {
             this.$main.androidLogForm(arg);
             return Values.empty;
          case 5: {
-            Author_Knowledge form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -482,10 +477,9 @@ public class Author_Knowledge$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 7: {
-            Author_Knowledge form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -495,7 +489,7 @@ public class Author_Knowledge$frame extends ModuleBody {
 
             // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE so callers get an
             // Object.
-            return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 12:
             this.$main.addToFormDoAfterCreation(arg);
@@ -526,7 +520,6 @@ public class Author_Knowledge$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 4: {
-            Author_Knowledge form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -534,11 +527,10 @@ public class Author_Knowledge$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 5: {
-            Author_Knowledge form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -547,10 +539,9 @@ public class Author_Knowledge$frame extends ModuleBody {
             }
 
             // Same lookup as selector 5 in apply1, but with arg2 passed as a second argument.
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          case 8: {
-            Author_Knowledge form = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -558,7 +549,7 @@ public class Author_Knowledge$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 9:
@@ -585,7 +576,6 @@ public class Author_Knowledge$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Author_Knowledge form;
          Component component;
          String name;
          Object[] args;
@@ -594,7 +584,6 @@ public class Author_Knowledge$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 15:
-            form = this.$main;
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -620,9 +609,8 @@ public class Author_Knowledge$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return form.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
-            form = this.$main;
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -635,14 +623,9 @@ public class Author_Knowledge$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Only Boolean.FALSE counts as false here. Any other value, null included, sets
-               // notAlreadyHandled.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only Boolean.FALSE counts as false here. Any other value, null included, sets
+            // notAlreadyHandled.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])arg4;
@@ -651,7 +634,7 @@ public class Author_Knowledge$frame extends ModuleBody {
             }
 
             // The generic dispatch returns nothing, so Values.empty is the result.
-            form.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
             return Values.empty;
          case 43:
             return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
