@@ -430,9 +430,6 @@ public class Author17$frame extends ModuleBody {
           return -786430;
         }
         callContext.value2 = value2;
-        if (1 == 0) {
-          return -786429;
-        }
         callContext.value3 = value3;
         if (value4 instanceof Object[]) {
           callContext.value4 = value4;
