@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -27,9 +26,6 @@ public class Author17$frame0 extends ModuleBody {
    */
   Object lambda25(Object number) throws Throwable {
     Object values = this.$values;
-    SimpleSymbol componentName = Author17.Lit102;
-    SimpleSymbol methodName = Author17.Lit103;
-    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // A Package in a captured variable marks it as unbound, so a runtime error is signalled
     // instead of the value being used.
     if (values instanceof Package) {
@@ -40,7 +36,7 @@ public class Author17$frame0 extends ModuleBody {
     }
     // This call must run before the reads below, which fetch "url", "filename" and "thumbnails"
     // from the same component.
-    runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(selectItem, LList.list2(values, number), Author17.Lit105, "select list item")), Author17.Lit106);
+    runtime.callComponentMethod(Author17.Lit102, Author17.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Author17.Lit105, "select list item")), Author17.Lit106);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author17.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author17.Lit102, Author17.Lit107, LList.list1("url"), Author17.Lit108)), Author17.Lit109, "add items to list");
     // Every ".pdf" is removed, not just a suffix: "Book.pdf" gives "Book", and "a.pdf.pdf" gives
     // "a".
@@ -49,13 +45,12 @@ public class Author17$frame0 extends ModuleBody {
     // Reads "large" from the value set on the line above, so these two calls must stay in this
     // order.
     runtime.callComponentMethod(Author17.Lit113, Author17.Lit103, LList.list1(runtime.callComponentMethod(Author17.Lit113, Author17.Lit107, LList.list1("large"), Author17.Lit116)), Author17.Lit117);
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list = this.$list;
     if (list instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author17.Lit118), " is not bound in the current context"}), "Unbound Variable");
     }
     // Appends one two-item entry to $list: the url and the filename with ".pdf" removed.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author17.Lit113, Author17.Lit107, LList.list1("url"), Author17.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author17.Lit102, Author17.Lit107, LList.list1("filename"), Author17.Lit120), ".pdf", ""), Author17.Lit121, "replace all")), Author17.Lit122, "make a list")), Author17.Lit123, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author17.Lit113, Author17.Lit107, LList.list1("url"), Author17.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author17.Lit102, Author17.Lit107, LList.list1("filename"), Author17.Lit120), ".pdf", ""), Author17.Lit121, "replace all")), Author17.Lit122, "make a list")), Author17.Lit123, "add items to list");
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
