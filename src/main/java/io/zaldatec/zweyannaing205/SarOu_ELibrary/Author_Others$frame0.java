@@ -19,7 +19,7 @@ public class Author_Others$frame0 extends ModuleBody {
     * Selector 1 is the only one this frame handles, through match1 and apply1 below, so the
     * procedure takes exactly one argument.
     */
-   final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, (Object)null, 4097);
+   final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
    Object $values;
 
    /**
@@ -41,11 +41,10 @@ public class Author_Others$frame0 extends ModuleBody {
       // from Lit113, so it depends on this call having run.
       runtime.callComponentMethod(Author_Others.Lit113, Author_Others.Lit103, LList.list1(runtime.callComponentMethod(Author_Others.Lit102, Author_Others.Lit107, LList.list1("thumbnails"), Author_Others.Lit114)), Author_Others.Lit115);
       runtime.callComponentMethod(Author_Others.Lit113, Author_Others.Lit103, LList.list1(runtime.callComponentMethod(Author_Others.Lit113, Author_Others.Lit107, LList.list1("large"), Author_Others.Lit116)), Author_Others.Lit117);
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       // $list is checked only here, after both global lists have already been appended to. An
       // unbound $list raises an error but leaves those appends in place.
       Object list = this.$list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author_Others.Lit118), " is not bound in the current context"}), "Unbound Variable") : this.$list;
-      return runtime.callYailPrimitive(addToList, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author_Others.Lit113, Author_Others.Lit107, LList.list1("url"), Author_Others.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author_Others.Lit102, Author_Others.Lit107, LList.list1("filename"), Author_Others.Lit120), ".pdf", ""), Author_Others.Lit121, "replace all")), Author_Others.Lit122, "make a list")), Author_Others.Lit123, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author_Others.Lit113, Author_Others.Lit107, LList.list1("url"), Author_Others.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author_Others.Lit102, Author_Others.Lit107, LList.list1("filename"), Author_Others.Lit120), ".pdf", ""), Author_Others.Lit121, "replace all")), Author_Others.Lit122, "make a list")), Author_Others.Lit123, "add items to list");
    }
 
    /**
