@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -27,9 +26,6 @@ public class Author2$frame0 extends ModuleBody {
    * frame before the call.
    */
   Object lambda25(Object number) {
-    SimpleSymbol component = Author2.Lit102;
-    SimpleSymbol method = Author2.Lit103;
-    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object values;
     // A Package value is treated as unbound. The error is signalled and its result is used in
     // place of the list.
@@ -45,8 +41,8 @@ public class Author2$frame0 extends ModuleBody {
           runtime.getDisplayRepresentation(Author2.Lit104), " is not bound in the current context"}),
           "Unbound Variable");
     }
-    runtime.callComponentMethod(component, method,
-        LList.list1(runtime.callYailPrimitive(selectItem, LList.list2(values, number), Author2.Lit105,
+    runtime.callComponentMethod(Author2.Lit102, Author2.Lit103,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Author2.Lit105,
         "select list item")), Author2.Lit106);
     // The global is looked up with the null value as its default when it is not defined.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
@@ -70,7 +66,6 @@ public class Author2$frame0 extends ModuleBody {
     runtime.callComponentMethod(Author2.Lit113, Author2.Lit103,
         LList.list1(runtime.callComponentMethod(Author2.Lit113, Author2.Lit107, LList.list1("large"),
         Author2.Lit116)), Author2.Lit117);
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list;
     if (this.$list instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -81,7 +76,7 @@ public class Author2$frame0 extends ModuleBody {
     }
     // Appends a two-item list holding Lit113's "url" value and the file name without ".pdf". The
     // result of the add is returned to the caller.
-    return runtime.callYailPrimitive(addToList,
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(list,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2(runtime.callComponentMethod(Author2.Lit113, Author2.Lit107, LList.list1("url"),
