@@ -16,7 +16,7 @@ public class Author17$frame0 extends ModuleBody {
   Object $list;
   Object $values;
   /**
-   * Selector 1 routes one-argument calls to lambda25 through apply1 and match1.
+   * Selector 1 routes one-argument calls to addItems through apply1 and match1.
    */
   final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
 
@@ -24,7 +24,7 @@ public class Author17$frame0 extends ModuleBody {
    * Handles one chosen number. The item at that position in $values is passed to a component call.
    * Then url, filename and image fields are read back and appended to lists.
    */
-  Object lambda25(Object number) throws Throwable {
+  Object addItems(Object number) throws Throwable {
     Object values = this.$values;
     // A Package in a captured variable marks it as unbound, so a runtime error is signalled
     // instead of the value being used.
@@ -56,7 +56,7 @@ public class Author17$frame0 extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-        return lambda25(value);
+        return addItems(value);
       default:
         return super.apply1(moduleMethod, value);
     }

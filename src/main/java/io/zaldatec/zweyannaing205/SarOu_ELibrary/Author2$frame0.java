@@ -25,7 +25,7 @@ public class Author2$frame0 extends ModuleBody {
    * Takes an item index and reads the captured $values and $list, so both must be set on this
    * frame before the call.
    */
-  Object lambda25(Object number) {
+  Object addItems(Object number) {
     Object values;
     // A Package value is treated as unbound. The error is signalled and its result is used in
     // place of the list.
@@ -90,7 +90,7 @@ public class Author2$frame0 extends ModuleBody {
   public Object apply1(ModuleMethod vmethod, Object arg1) throws Throwable {
     switch (vmethod.selector) {
       case 1: 
-        return this.lambda25(arg1);
+        return this.addItems(arg1);
     }
 
     return super.apply1(vmethod, arg1);

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure that holds the captured $list and $values for addDownloadedItems and exposes it as
+ * Closure that holds the captured $list and $values for addItems and exposes it as
  * procedure selector 1.
  */
 public class Author_Knowledge$frame0 extends ModuleBody {
@@ -18,29 +18,29 @@ public class Author_Knowledge$frame0 extends ModuleBody {
    Object $values;
    /**
     * Selector 1 is the only one this frame matches. match1 and apply1 route it to
-    * addDownloadedItems.
+    * addItems.
     */
    final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
 
    // Shows the chosen entry and records its url, file name and picture.
-   Object addDownloadedItems(Object k) {
-      // k indexes into values, and YAIL list positions start at 1. The steps below run in order
-      // and each one calls a component or primitive.
+   Object addItems(Object number) {
+      // number indexes into values, and YAIL list positions start at 1. The steps below run in
+      // order and each one calls a component or primitive.
       Object values;
       // A Package value marks the captured variable as unbound. In that case an "Unbound Variable"
-      // runtime error naming it is signalled instead of using the value; k and $list get the same
-      // check.
+      // runtime error naming it is signalled instead of using the value; number and $list get the
+      // same check.
       if (this.$values instanceof Package) {
          values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author_Knowledge.Lit91), " is not bound in the current context"}), "Unbound Variable");
       } else {
          values = this.$values;
       }
 
-      if (k instanceof Package) {
-         k = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author_Knowledge.Lit104), " is not bound in the current context"}), "Unbound Variable");
+      if (number instanceof Package) {
+         number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author_Knowledge.Lit104), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      runtime.callComponentMethod(Author_Knowledge.Lit102, Author_Knowledge.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, k), Author_Knowledge.Lit105, "select list item")), Author_Knowledge.Lit106);
+      runtime.callComponentMethod(Author_Knowledge.Lit102, Author_Knowledge.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Author_Knowledge.Lit105, "select list item")), Author_Knowledge.Lit106);
       // The Lit3 global is looked up with the null value as its default when it is not bound.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author_Knowledge.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author_Knowledge.Lit102, Author_Knowledge.Lit107, LList.list1("url"), Author_Knowledge.Lit108)), Author_Knowledge.Lit109, "add items to list");
       // ".pdf" is removed wherever it occurs: "notes.pdf" becomes "notes", and "a.pdf.pdf" becomes
@@ -74,6 +74,6 @@ public class Author_Knowledge$frame0 extends ModuleBody {
    }
 
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      return method.selector == 1 ? this.addDownloadedItems(arg) : super.apply1(method, arg);
+      return method.selector == 1 ? this.addItems(arg) : super.apply1(method, arg);
    }
 }
