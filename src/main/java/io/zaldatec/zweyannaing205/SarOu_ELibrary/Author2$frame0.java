@@ -87,24 +87,24 @@ public class Author2$frame0 extends ModuleBody {
         Author2.Lit123, "add items to list");
   }
 
-  public Object apply1(ModuleMethod vmethod, Object arg1) throws Throwable {
-    switch (vmethod.selector) {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
       case 1: 
         return this.addItems(arg1);
     }
 
-    return super.apply1(vmethod, arg1);
+    return super.apply1(method, arg1);
   }
 
-  public int match1(ModuleMethod vmethod, Object arg1, CallContext $ctx) {
-    switch (vmethod.selector) {
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
+    switch (method.selector) {
       case 1: 
-        $ctx.value1 = arg1;
-        $ctx.proc = vmethod;
-        $ctx.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
     }
 
-    return super.match1(vmethod, arg1, $ctx);
+    return super.match1(method, arg1, context);
   }
 }
