@@ -577,7 +577,8 @@ public class Author_Knowledge$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          Component component;
-         String name;
+         String componentName;
+         String eventName;
          Object[] args;
          switch(method.selector) {
          case 10:
@@ -591,12 +592,11 @@ public class Author_Knowledge$frame extends ModuleBody {
             }
 
             try {
-               name = (String)arg2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String eventName;
             try {
                eventName = (String)arg3;
             } catch (ClassCastException e) {
@@ -609,7 +609,7 @@ public class Author_Knowledge$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 16:
             try {
                component = (Component)arg1;
@@ -618,7 +618,7 @@ public class Author_Knowledge$frame extends ModuleBody {
             }
 
             try {
-               name = (String)arg2;
+               eventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
@@ -634,7 +634,7 @@ public class Author_Knowledge$frame extends ModuleBody {
             }
 
             // The generic dispatch returns nothing, so Values.empty is the result.
-            this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          case 43:
             return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
