@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -46,67 +45,39 @@ public class Author22$frame0 extends ModuleBody
      * to $list.
      */
     Object lambda25(Object number) {
-        Object index = number;
-        final SimpleSymbol lit102 = Author22.Lit102;
-        final SimpleSymbol lit103 = Author22.Lit103;
-        final ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        final Object valuesVar = this.$values;
         Object o2;
         // an unbound variable is represented by a Package instance
-        if (valuesVar instanceof Package) {
-            final Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            final Object[] parts1 = parts;
-            parts1[1] = runtime.getDisplayRepresentation(Author22.Lit91);
-            final Object[] parts2 = parts1;
-            parts2[2] = " is not bound in the current context";
-            o2 = runtime.signalRuntimeError(strings.stringAppend(parts2), "Unbound Variable");
+        if (this.$values instanceof Package) {
+            o2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author22.Lit91), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o2 = valuesVar;
+            o2 = this.$values;
         }
         // This is checked after $values, so when both are unbound the $values error is signaled
         // first. Whatever signalRuntimeError returns is then used as the index.
-        if (index instanceof Package) {
-            final Object[] parts3 = new Object[3];
-            parts3[0] = "The variable ";
-            final Object[] parts4 = parts3;
-            parts4[1] = runtime.getDisplayRepresentation(Author22.Lit104);
-            final Object[] parts5 = parts4;
-            parts5[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(parts5), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author22.Lit104), " is not bound in the current context" }), "Unbound Variable");
         }
-        runtime.callComponentMethod(lit102, lit103, LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(o2, index), Author22.Lit105, "select list item")), Author22.Lit106);
+        runtime.callComponentMethod(Author22.Lit102, Author22.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(o2, number), Author22.Lit105, "select list item")), Author22.Lit106);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author22.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Author22.Lit102, Author22.Lit107, LList.list1("url"), Author22.Lit108)), Author22.Lit109, "add items to list");
-        final Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Author22.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        final ModuleMethod string$Mnreplace$Mnall = runtime.string$Mnreplace$Mnall;
-        final Object callComponentMethod2 = runtime.callComponentMethod(Author22.Lit102, Author22.Lit107, LList.list1("filename"), Author22.Lit110);
         // Every occurrence is removed, not only a trailing one: "a.pdf.pdf" becomes "a" and
         // "my.pdf_notes.pdf" becomes "my_notes".
-        final String s = ".pdf";
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(string$Mnreplace$Mnall, LList.list3(callComponentMethod2, s, ""), Author22.Lit111, "replace all")), Author22.Lit112, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author22.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author22.Lit102, Author22.Lit107, LList.list1("filename"), Author22.Lit110), ".pdf", ""), Author22.Lit111, "replace all")), Author22.Lit112, "add items to list");
         runtime.callComponentMethod(Author22.Lit113, Author22.Lit103, LList.list1(runtime.callComponentMethod(Author22.Lit102, Author22.Lit107, LList.list1("thumbnails"), Author22.Lit114)), Author22.Lit115);
         runtime.callComponentMethod(Author22.Lit113, Author22.Lit103, LList.list1(runtime.callComponentMethod(Author22.Lit113, Author22.Lit107, LList.list1("large"), Author22.Lit116)), Author22.Lit117);
-        final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object o3;
         if (this.$list instanceof Package) {
-            final Object[] parts6 = new Object[3];
-            parts6[0] = "The variable ";
-            final Object[] parts7 = parts6;
-            parts7[1] = runtime.getDisplayRepresentation(Author22.Lit118);
-            final Object[] parts8 = parts7;
-            parts8[2] = " is not bound in the current context";
-            o3 = runtime.signalRuntimeError(strings.stringAppend(parts8), "Unbound Variable");
+            o3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Author22.Lit118), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
             o3 = this.$list;
         }
-        return runtime.callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex2, LList.list2(o3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author22.Lit113, Author22.Lit107, LList.list1("url"), Author22.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author22.Lit102, Author22.Lit107, LList.list1("filename"), Author22.Lit120), s, ""), Author22.Lit121, "replace all")), Author22.Lit122, "make a list")), Author22.Lit123, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(o3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author22.Lit113, Author22.Lit107, LList.list1("url"), Author22.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author22.Lit102, Author22.Lit107, LList.list1("filename"), Author22.Lit120), ".pdf", ""), Author22.Lit121, "replace all")), Author22.Lit122, "make a list")), Author22.Lit123, "add items to list");
     }
     
     public Author22$frame0() {
         // Binds selector 1 to this frame, so calls on lambda$Fn24 reach lambda25 through match1
         // and apply1 above.
-        this.lambda$Fn24 = new ModuleMethod(this, 1, (Object)null, 4097);
+        this.lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
     }
 }
