@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -25,22 +24,16 @@ public class Cartoon$frame0 extends ModuleBody
    * appends to the global lists Lit26 and Lit27 and to $list, and returns the result of the last
    * append.
    */
-  Object lambda25(Object arg)
+  Object lambda25(Object number)
   {
-    Object number = arg;
-    SimpleSymbol component = Cartoon.Lit102;
-    SimpleSymbol methodName = Cartoon.Lit103;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // Signal an error when a referenced variable is unbound
     Object values;
     // A Package value marks the variable as unbound. $values is checked before the argument.
     if ($values instanceof Package)
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Cartoon.Lit91);
-      message[2] = " is not bound in the current context";
-      values = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      values = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Cartoon.Lit91), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     else
     {
@@ -48,15 +41,13 @@ public class Cartoon$frame0 extends ModuleBody
     }
     if (number instanceof Package)
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Cartoon.Lit104);
-      message[2] = " is not bound in the current context";
-      number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Cartoon.Lit104), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     // The index follows App Inventor's 1-based list rules, so 1 selects the first item of $values.
-    runtime.callComponentMethod(component, methodName,
-        LList.list1(runtime.callYailPrimitive(getItem, LList.list2(values, number), Cartoon.Lit105,
+    runtime.callComponentMethod(Cartoon.Lit102, Cartoon.Lit103,
+        LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Cartoon.Lit105,
         "select list item")), Cartoon.Lit106);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Cartoon.Lit26,
@@ -79,17 +70,14 @@ public class Cartoon$frame0 extends ModuleBody
     runtime.callComponentMethod(Cartoon.Lit113, Cartoon.Lit103,
         LList.list1(runtime.callComponentMethod(Cartoon.Lit113, Cartoon.Lit107, LList.list1("large"),
         Cartoon.Lit116)), Cartoon.Lit117);
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list;
     // This check runs only after all the calls above, so the global lists and components have
     // already changed when $list is found unbound.
     if ($list instanceof Package)
     {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(Cartoon.Lit118);
-      message[2] = " is not bound in the current context";
-      list = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Cartoon.Lit118), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     else
     {
@@ -97,7 +85,7 @@ public class Cartoon$frame0 extends ModuleBody
     }
     // The url in this pair comes from Lit113, while the url added to Lit26 came from Lit102. The
     // name is Lit102's filename again with ".pdf" removed.
-    return runtime.callYailPrimitive(addToList,
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(list,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2(runtime.callComponentMethod(Cartoon.Lit113, Cartoon.Lit107, LList.list1("url"),
