@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -23,21 +22,17 @@ public class Screen21$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 0x1001);
 
     Object addPdfEntries(Object index) {
-        Object values, list, index2;
-        SimpleSymbol component = Screen21.Lit102;
-        SimpleSymbol componentMethod = Screen21.Lit103;
-        ModuleMethod ylistGetList = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object values, list;
         // A Package in this slot is treated as unbound and raises an "Unbound Variable" runtime
         // error instead of being used. The same guard applies to index and to $list.
         if (this.$values instanceof Package) values = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen21.Lit91), " is not bound in the current context"}), "Unbound Variable");
         else values = this.$values;
-        if (index instanceof Package) index2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen21.Lit104), " is not bound in the current context"}), "Unbound Variable");
-        else index2 = index;
+        if (index instanceof Package) index = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen21.Lit104), " is not bound in the current context"}), "Unbound Variable");
         // Selects the item of values at index and passes it to Lit103 on Lit102. Every later read
         // of Lit102 comes after this call.
-        runtime.callComponentMethod(component, componentMethod,
-            LList.list1(runtime.callYailPrimitive(ylistGetList,
-                LList.list2(values, index2),
+        runtime.callComponentMethod(Screen21.Lit102, Screen21.Lit103,
+            LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(values, index),
                 Screen21.Lit105, "select list item")),
             Screen21.Lit106);
 
@@ -94,14 +89,13 @@ public class Screen21$frame0 extends ModuleBody {
                 Screen21.Lit116)),
             Screen21.Lit117);
         
-        ModuleMethod listAddToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$list instanceof Package) list = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen21.Lit118), " is not bound in the current context"}), "Unbound Variable");
         else list = this.$list;
         // Appends a two-item list to $list: Lit113's "url" paired with Lit102's filename with
         // ".pdf" removed. This url comes from Lit113, while the one added to Lit4 came from
         // Lit102. The result of this add is returned.
         return runtime.callYailPrimitive(
-            listAddToList,
+            runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(
                 list,
                 runtime.callYailPrimitive(
