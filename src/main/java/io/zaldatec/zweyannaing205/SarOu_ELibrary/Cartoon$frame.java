@@ -204,7 +204,6 @@ public class Cartoon$frame extends ModuleBody
         return Values.empty;
       case 5:
       {
-        Cartoon cartoon = $main;
         Symbol symbol;
         try
         {
@@ -216,11 +215,10 @@ public class Cartoon$frame extends ModuleBody
         }
         // Selector 5 also takes two arguments (see apply2). In that form arg2 goes to the
         // two-argument lookupInFormEnvironment.
-        return cartoon.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 7:
       {
-        Cartoon cartoon = $main;
         Symbol symbol;
         try
         {
@@ -230,7 +228,7 @@ public class Cartoon$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return cartoon.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
         $main.addToFormDoAfterCreation(arg);
@@ -267,7 +265,6 @@ public class Cartoon$frame extends ModuleBody
       {
       case 4:
       {
-        Cartoon cartoon = $main;
         Symbol symbol;
         try
         {
@@ -277,12 +274,11 @@ public class Cartoon$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        cartoon.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 5:
       {
-        Cartoon cartoon = $main;
         Symbol symbol;
         try
         {
@@ -292,11 +288,10 @@ public class Cartoon$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return cartoon.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8:
       {
-        Cartoon cartoon = $main;
         Symbol symbol;
         try
         {
@@ -306,7 +301,7 @@ public class Cartoon$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        cartoon.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 9:
@@ -376,7 +371,6 @@ public class Cartoon$frame extends ModuleBody
         return Values.empty;
       case 15:
       {
-        Cartoon cartoon = $main;
         Component component;
         try
         {
@@ -415,11 +409,10 @@ public class Cartoon$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return cartoon.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16:
       {
-        Cartoon cartoon = $main;
         Component component;
         try
         {
@@ -450,7 +443,7 @@ public class Cartoon$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        cartoon.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 43:
@@ -521,8 +514,6 @@ public class Cartoon$frame extends ModuleBody
     if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
-    if (!true)
-      return -786429;
     context.value3 = value3;
     if (value4 instanceof Object[])
     {
