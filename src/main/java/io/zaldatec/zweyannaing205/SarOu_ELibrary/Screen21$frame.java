@@ -327,7 +327,6 @@ public class Screen21$frame extends ModuleBody {
         // Selector 5 also appears in apply2. With one argument, the symbol is looked up with no
         // default. With two, the second argument goes to the two-parameter overload.
         case 5: {
-          Screen21 screen21 = this.$main;
           Symbol symbol;
           // A failed cast is reported as a WrongType that names argument 1 of
           // "lookup-in-form-environment", not as a raw ClassCastException.
@@ -337,10 +336,9 @@ public class Screen21$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
           }
-          return screen21.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 7: {
-          Screen21 screen21 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
@@ -350,7 +348,7 @@ public class Screen21$frame extends ModuleBody {
           }
           // The boolean result is boxed as the shared Boolean.TRUE or Boolean.FALSE. This matches
           // the test against Boolean.FALSE that dispatchGenericEvent uses to read its flag.
-          return screen21.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 12: {
           this.$main.addToFormDoAfterCreation(object);
@@ -473,7 +471,6 @@ public class Screen21$frame extends ModuleBody {
           return this.$main.Tab_Layout1$TabItemSelected(object, object2);
         }
         case 4: {
-          Screen21 screen21 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
@@ -481,13 +478,12 @@ public class Screen21$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, object);
           }
-          screen21.addToFormEnvironment(symbol, object2);
+          this.$main.addToFormEnvironment(symbol, object2);
           return Values.empty;
         }
         // Same selector number as the one-argument lookup. Here object2 is passed to the
         // two-parameter overload.
         case 5: {
-          Screen21 screen21 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
@@ -495,10 +491,9 @@ public class Screen21$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
           }
-          return screen21.lookupInFormEnvironment(symbol, object2);
+          return this.$main.lookupInFormEnvironment(symbol, object2);
         }
         case 8: {
-          Screen21 screen21 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
@@ -506,7 +501,7 @@ public class Screen21$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
           }
-          screen21.addToGlobalVarEnvironment(symbol, object2);
+          this.$main.addToGlobalVarEnvironment(symbol, object2);
           return Values.empty;
         }
         case 9: {
@@ -614,7 +609,6 @@ public class Screen21$frame extends ModuleBody {
           return Values.empty;
         }
         case 15: {
-          Screen21 screen212 = this.$main;
           Component component;
           try {
             component = (Component)object;
@@ -644,10 +638,9 @@ public class Screen21$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchEvent", 4, object4);
           }
           // Boxed the same way as the one-argument boolean helpers.
-          return screen212.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 16: {
-          Screen21 screen213 = this.$main;
           Component component;
           try {
             component = (Component)object;
@@ -663,13 +656,8 @@ public class Screen21$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
           }
           boolean bl;
-          try {
-            // Any value other than Boolean.FALSE counts as true, including null.
-            bl = object3 != Boolean.FALSE;
-          }
-          catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-          }
+          // Any value other than Boolean.FALSE counts as true, including null.
+          bl = object3 != Boolean.FALSE;
           Object[] objectArray;
           try {
             objectArray = (Object[])object4;
@@ -677,7 +665,7 @@ public class Screen21$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
           }
-          screen213.dispatchGenericEvent(component, string, bl, objectArray);
+          this.$main.dispatchGenericEvent(component, string, bl, objectArray);
           return Values.empty;
         }
       }
@@ -742,7 +730,6 @@ public class Screen21$frame extends ModuleBody {
         callContext.value1 = object;
         if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
-        if (1 == 0) return -786429;
         callContext.value3 = object3;
         if (object4 instanceof Object[]) {
           callContext.value4 = object4;
