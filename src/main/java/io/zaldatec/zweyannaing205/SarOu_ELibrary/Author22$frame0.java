@@ -36,7 +36,7 @@ public class Author22$frame0 extends ModuleBody
     
     @Override
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
-        return (moduleMethod.selector == 1) ? this.lambda25(o) : super.apply1(moduleMethod, o);
+        return (moduleMethod.selector == 1) ? this.addItems(o) : super.apply1(moduleMethod, o);
     }
     
     /**
@@ -44,7 +44,7 @@ public class Author22$frame0 extends ModuleBody
      * appends fields read back from components ("url", "filename" and others) to global lists and
      * to $list.
      */
-    Object lambda25(Object number) {
+    Object addItems(Object number) {
         Object o2;
         // an unbound variable is represented by a Package instance
         if (this.$values instanceof Package) {
@@ -76,7 +76,7 @@ public class Author22$frame0 extends ModuleBody
     }
     
     public Author22$frame0() {
-        // Binds selector 1 to this frame, so calls on lambda$Fn24 reach lambda25 through match1
+        // Binds selector 1 to this frame, so calls on lambda$Fn24 reach addItems through match1
         // and apply1 above.
         this.lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
     }

@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Closure frame for the per-item handler lambda25. $list and $values hold the captured variables,
- * and lambda$Fn24 is the procedure object that routes selector 1 to lambda25.
+ * Closure frame for the per-item handler addItems. $list and $values hold the captured variables,
+ * and lambda$Fn24 is the procedure object that routes selector 1 to addItems.
  */
 public class Cartoon$frame0 extends ModuleBody
 {
@@ -24,7 +24,7 @@ public class Cartoon$frame0 extends ModuleBody
    * appends to the global lists Lit26 and Lit27 and to $list, and returns the result of the last
    * append.
    */
-  Object lambda25(Object number)
+  Object addItems(Object number)
   {
     // Signal an error when a referenced variable is unbound
     Object values;
@@ -100,7 +100,7 @@ public class Cartoon$frame0 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 1)
-      return lambda25(arg);
+      return addItems(arg);
     return super.apply1(method, arg);
   }
 

@@ -10,29 +10,29 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame holding $values and $list, which addPdfEntries reads. The procedure runs under selector 1.
+ * Frame holding $values and $list, which addItems reads. The procedure runs under selector 1.
  */
 public class Screen21$frame0 extends ModuleBody {
     Object $values;
     Object $list;
     /**
-     * apply1 and match1 route selector 1 to addPdfEntries, so the number here and in both methods
+     * apply1 and match1 route selector 1 to addItems, so the number here and in both methods
      * must change together.
      */
     final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 0x1001);
 
-    Object addPdfEntries(Object index) {
+    Object addItems(Object number) {
         Object values, list;
         // A Package in this slot is treated as unbound and raises an "Unbound Variable" runtime
-        // error instead of being used. The same guard applies to index and to $list.
+        // error instead of being used. The same guard applies to number and to $list.
         if (this.$values instanceof Package) values = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen21.Lit91), " is not bound in the current context"}), "Unbound Variable");
         else values = this.$values;
-        if (index instanceof Package) index = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen21.Lit104), " is not bound in the current context"}), "Unbound Variable");
+        if (number instanceof Package) number = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Screen21.Lit104), " is not bound in the current context"}), "Unbound Variable");
         // Selects the item of values at index and passes it to Lit103 on Lit102. Every later read
         // of Lit102 comes after this call.
         runtime.callComponentMethod(Screen21.Lit102, Screen21.Lit103,
             LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(values, index),
+                LList.list2(values, number),
                 Screen21.Lit105, "select list item")),
             Screen21.Lit106);
 
@@ -122,7 +122,7 @@ public class Screen21$frame0 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod procedure, Object parameter) throws Throwable {
-        if (procedure.selector == 1) return addPdfEntries(parameter);
+        if (procedure.selector == 1) return addItems(parameter);
         return super.apply1(procedure, parameter);
     }
 
