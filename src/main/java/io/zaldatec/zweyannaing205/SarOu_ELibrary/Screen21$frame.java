@@ -23,8 +23,7 @@ public class Screen21$frame extends ModuleBody {
     // Selectors are matched by number, not by lambda name. For example, 24 runs lambda8 and 25
     // runs lambda7, so any renumbering must keep each pair exactly as listed. Selectors not listed
     // here go to the ModuleBody default.
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       default: {
         return super.apply0(moduleMethod);
       }
@@ -131,8 +130,7 @@ public class Screen21$frame extends ModuleBody {
    * to the argument count, which is 0 here, and 0 is returned to accept the call.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       default: {
         return super.match0(moduleMethod, callContext);
       }
@@ -300,8 +298,7 @@ public class Screen21$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod moduleMethod, Object object) {
     try {
-      int n = moduleMethod.selector;
-      switch (n) {
+      switch (moduleMethod.selector) {
         default: {
           return super.apply1(moduleMethod, object);
         }
@@ -376,8 +373,7 @@ public class Screen21$frame extends ModuleBody {
    * to 1.
    */
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       default: {
         return super.match1(moduleMethod, object, callContext);
       }
@@ -462,8 +458,7 @@ public class Screen21$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
     try {
-      int n = moduleMethod.selector;
-      switch (n) {
+      switch (moduleMethod.selector) {
         default: {
           return super.apply2(moduleMethod, object, object2);
         }
@@ -527,8 +522,7 @@ public class Screen21$frame extends ModuleBody {
    * first argument is turned away here.
    */
   public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       default: {
         return super.match2(moduleMethod, object, object2, callContext);
       }
@@ -593,8 +587,7 @@ public class Screen21$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
     try {
-      int n = moduleMethod.selector;
-      switch (n) {
+      switch (moduleMethod.selector) {
         default: {
           return super.apply4(moduleMethod, object, object2, object3, object4);
         }
@@ -680,8 +673,7 @@ public class Screen21$frame extends ModuleBody {
    * filled.
    */
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-    int n = moduleMethod.selector;
-    switch (n) {
+    switch (moduleMethod.selector) {
       default: {
         return super.match4(moduleMethod, object, object2, object3, object4, callContext);
       }
