@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -20,43 +19,28 @@ public class Author19$frame0 extends ModuleBody {
     Object $values;
 
     Object buildItems(Object number) {
-        Object index = number;
-        SimpleSymbol lit102 = Author19.Lit102;
-        SimpleSymbol lit103 = Author19.Lit103;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-
         Object valuesList;
         // A Package in a captured variable is taken to mean the variable is unbound. A runtime
         // error naming the variable is then signalled, and its result stands in for the value if
         // the call returns.
         if (this.$values instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Author19.Lit91);
-            objArr[2] = " is not bound in the current context";
-            valuesList = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            valuesList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author19.Lit91), " is not bound in the current context"}), "Unbound Variable");
         } else {
             valuesList = this.$values;
         }
 
-        if (index instanceof Package) {
-            Object[] objArr2 = new Object[3];
-            objArr2[0] = "The variable ";
-            objArr2[1] = runtime.getDisplayRepresentation(Author19.Lit104);
-            objArr2[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author19.Lit104), " is not bound in the current context"}), "Unbound Variable");
         }
 
         // The selected item must reach Lit102 first, because every later "url" and "filename" read
         // takes its value from Lit102.
         runtime.callComponentMethod(
-                lit102,
-                lit103,
-                LList.list1(runtime.callYailPrimitive(getItem, LList.list2(valuesList, index), Author19.Lit105, "select list item")),
+                Author19.Lit102,
+                Author19.Lit103,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valuesList, number), Author19.Lit105, "select list item")),
                 Author19.Lit106
         );
-
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
 
         // If the global list is unbound, the null value is used instead of raising an error.
         Object urlsList = runtime.lookupGlobalVarInCurrentFormEnvironment(Author19.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -66,9 +50,7 @@ public class Author19$frame0 extends ModuleBody {
                 Author19.Lit108
         );
 
-        runtime.callYailPrimitive(addToList, LList.list2(urlsList, url), Author19.Lit109, "add items to list");
-
-        ModuleMethod addToList2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(urlsList, url), Author19.Lit109, "add items to list");
 
         Object namesList = runtime.lookupGlobalVarInCurrentFormEnvironment(Author19.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
 
@@ -78,7 +60,7 @@ public class Author19$frame0 extends ModuleBody {
         // "a.pdf.notes.pdf" becomes "a.notes".
         Object name = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(fileName, ".pdf", ""), Author19.Lit111, "replace all");
 
-        runtime.callYailPrimitive(addToList2, LList.list2(namesList, name), Author19.Lit112, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(namesList, name), Author19.Lit112, "add items to list");
 
         Object thumbnails = runtime.callComponentMethod(Author19.Lit102, Author19.Lit107, LList.list1("thumbnails"), Author19.Lit114);
 
@@ -97,24 +79,14 @@ public class Author19$frame0 extends ModuleBody {
                 Author19.Lit117
         );
 
-        ModuleMethod addToList3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-
         Object firstList = this.$list;
 
         if (firstList instanceof Package) {
-            Object[] objArr3 = new Object[3];
-
-            objArr3[0] = "The variable ";
-
-            objArr3[1] = runtime.getDisplayRepresentation(Author19.Lit118);
-
-            objArr3[2] = " is not bound in the current context";
-
-            firstList = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            firstList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author19.Lit118), " is not bound in the current context"}), "Unbound Variable");
         }
         // Each appended pair holds the URL read from Lit113 and the file name, with ".pdf"
         // removed, read from Lit102.
-        Object newList = runtime.callYailPrimitive(addToList3,
+        Object newList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(
                         firstList,
                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
