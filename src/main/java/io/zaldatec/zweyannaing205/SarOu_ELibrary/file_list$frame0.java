@@ -22,8 +22,7 @@ public class file_list$frame0 extends ModuleBody {
      * The closure is registered under selector 1, which apply1 and match1 route to lambda26.
      */
     public file_list$frame0() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 4097);
-        this.lambda$Fn25 = moduleMethod;
+        this.lambda$Fn25 = new ModuleMethod(this, 1, null, 4097);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object index) throws Throwable {
@@ -48,41 +47,34 @@ public class file_list$frame0 extends ModuleBody {
 
     // Adds the last "/"-separated part of the selected file path to the list.
     Object lambda26(Object obj) {
-        Object index = obj;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = this.$list;
         // A Package value marks a variable that is not bound. The runtime then signals an "Unbound
         // Variable" error instead of using it.
         if (targetList instanceof Package) {
             targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit126), " is not bound in the current context"}), "Unbound Variable");
         }
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod split = runtime.string$Mnsplit;
         Object listObj = this.$fileList;
         if (listObj instanceof Package) {
             listObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit125), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object selectListItem = index;
+        Object selectListItem = obj;
         if (selectListItem instanceof Package) {
             selectListItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
         }
         // The first split gives the parts to select from. The runtime primitives raise their own
         // errors if the index is outside $fileList.
-        Object pathParts = runtime.callYailPrimitive(split, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(listObj, selectListItem), file_list.Lit128, "select list item"), "/"), file_list.Lit129, "split");
-        ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
+        Object pathParts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listObj, selectListItem), file_list.Lit128, "select list item"), "/"), file_list.Lit129, "split");
         // $fileList is read and checked again for the length calculation, so the same entry is
         // split a second time just to count its parts.
         Object listObj2 = this.$fileList;
         if (listObj2 instanceof Package) {
             listObj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit125), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object selectListItem2 = index;
-        if (selectListItem2 instanceof Package) {
-            selectListItem2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
         }
         // Items are appended to $list in place, so each call adds exactly one single-element list
         // to it.
-        return runtime.callYailPrimitive(addToList, LList.list2(targetList, runtime.callYailPrimitive(makeList, LList.list1(runtime.callYailPrimitive(getItem, LList.list2(pathParts, runtime.callYailPrimitive(listLength, LList.list1(runtime.callYailPrimitive(split, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(listObj2, selectListItem2), file_list.Lit130, "select list item"), "/"), file_list.Lit131, "split")), file_list.Lit132, "length of list")), file_list.Lit133, "select list item")), file_list.Lit134, "make a list")), file_list.Lit135, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pathParts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listObj2, obj), file_list.Lit130, "select list item"), "/"), file_list.Lit131, "split")), file_list.Lit132, "length of list")), file_list.Lit133, "select list item")), file_list.Lit134, "make a list")), file_list.Lit135, "add items to list");
     }
 }
