@@ -320,9 +320,6 @@ public class Author13$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;

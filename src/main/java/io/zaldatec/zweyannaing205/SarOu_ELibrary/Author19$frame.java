@@ -682,10 +682,6 @@ public class Author19$frame extends ModuleBody {
                     return -786430;
                 }
                 callcontext.value2 = value2;
-                if (1 == 0)
-                {
-                    return -786429;
-                }
                 callcontext.value3 = value3;
                 if (value4 instanceof Object[])
                 {

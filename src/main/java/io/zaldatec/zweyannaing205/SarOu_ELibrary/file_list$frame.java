@@ -338,9 +338,6 @@ public class file_list$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!true) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 if (value4 instanceof Object[]) {
                     callContext.value4 = value4;
