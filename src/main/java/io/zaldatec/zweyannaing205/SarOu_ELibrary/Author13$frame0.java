@@ -11,11 +11,11 @@ import kawa.lib.strings;
 
 /**
  * Closure body for a one-argument lambda that captures $list and $values. Selector 1 routes calls
- * to lambda25.
+ * to addItems.
  */
 public class Author13$frame0 extends ModuleBody {
     /**
-     * A Package instance in either captured field means the variable is unbound. lambda25 reports
+     * A Package instance in either captured field means the variable is unbound. addItems reports
      * that as a runtime error when it reads the field.
      */
     Object $list;
@@ -26,7 +26,7 @@ public class Author13$frame0 extends ModuleBody {
      * number indexes $values using App Inventor's 1-based list positions. Later calls on Lit102
      * with key strings come after it has been passed the selected item, so keep this order.
      */
-    Object lambda25(Object number) {
+    Object addItems(Object number) {
         Object valuesValue;
         Object listValue;
         // Unbound closure variables are reported as runtime errors.
@@ -54,14 +54,14 @@ public class Author13$frame0 extends ModuleBody {
             listValue = this.$list;
         }
         // The appended element is a two-item list holding Lit113's "url" value and the filename
-        // with ".pdf" removed. The result of the add is what lambda25 returns.
+        // with ".pdf" removed. The result of the add is what addItems returns.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Author13.Lit113, Author13.Lit107, LList.list1("url"), Author13.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Author13.Lit102, Author13.Lit107, LList.list1("filename"), Author13.Lit120), ".pdf", ""), Author13.Lit121, "replace all")), Author13.Lit122, "make a list")), Author13.Lit123, "add items to list");
     }
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Selector 1 is the one given to lambda$Fn24. Any other selector goes to ModuleBody.
-        return moduleMethod.selector == 1 ? lambda25(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 1 ? addItems(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override

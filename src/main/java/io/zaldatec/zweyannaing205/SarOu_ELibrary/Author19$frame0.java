@@ -18,7 +18,7 @@ public class Author19$frame0 extends ModuleBody {
     Object $list;
     Object $values;
 
-    Object buildItems(Object number) {
+    Object addItems(Object number) {
         Object valuesList;
         // A Package in a captured variable is taken to mean the variable is unbound. A runtime
         // error naming the variable is then signalled, and its result stands in for the value if
@@ -113,7 +113,7 @@ public class Author19$frame0 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object number) throws Throwable {
-        return moduleMethod.selector == 1 ? buildItems(number) : super.apply1(moduleMethod, number);
+        return moduleMethod.selector == 1 ? addItems(number) : super.apply1(moduleMethod, number);
     }
 
     @Override

@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the captured variables $fileList and $list for one call of the closure lambda26. Both must
- * be assigned before the closure runs.
+ * Holds the captured variables $fileList and $list for one call of the closure addFileName. Both
+ * must be assigned before the closure runs.
  */
 public class file_list$frame0 extends ModuleBody {
     Object $fileList;
@@ -19,7 +19,7 @@ public class file_list$frame0 extends ModuleBody {
     Object $list;
 
     /**
-     * The closure is registered under selector 1, which apply1 and match1 route to lambda26.
+     * The closure is registered under selector 1, which apply1 and match1 route to addFileName.
      */
     public file_list$frame0() {
         this.lambda$Fn25 = new ModuleMethod(this, 1, null, 4097);
@@ -27,7 +27,7 @@ public class file_list$frame0 extends ModuleBody {
 
     public Object apply1(ModuleMethod moduleMethod, Object index) throws Throwable {
         if (moduleMethod.selector == 1) {
-            return lambda26(index);
+            return addFileName(index);
         }
         return super.apply1(moduleMethod, index);
     }
@@ -46,7 +46,7 @@ public class file_list$frame0 extends ModuleBody {
     }
 
     // Adds the last "/"-separated part of the selected file path to the list.
-    Object lambda26(Object obj) {
+    Object addFileName(Object number) {
         Object targetList = this.$list;
         // A Package value marks a variable that is not bound. The runtime then signals an "Unbound
         // Variable" error instead of using it.
@@ -57,7 +57,7 @@ public class file_list$frame0 extends ModuleBody {
         if (listObj instanceof Package) {
             listObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit125), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object selectListItem = obj;
+        Object selectListItem = number;
         if (selectListItem instanceof Package) {
             selectListItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
         }
@@ -70,11 +70,11 @@ public class file_list$frame0 extends ModuleBody {
         if (listObj2 instanceof Package) {
             listObj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit125), " is not bound in the current context"}), "Unbound Variable");
         }
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
         }
         // Items are appended to $list in place, so each call adds exactly one single-element list
         // to it.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pathParts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listObj2, obj), file_list.Lit130, "select list item"), "/"), file_list.Lit131, "split")), file_list.Lit132, "length of list")), file_list.Lit133, "select list item")), file_list.Lit134, "make a list")), file_list.Lit135, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pathParts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listObj2, number), file_list.Lit130, "select list item"), "/"), file_list.Lit131, "split")), file_list.Lit132, "length of list")), file_list.Lit133, "select list item")), file_list.Lit134, "make a list")), file_list.Lit135, "add items to list");
     }
 }
