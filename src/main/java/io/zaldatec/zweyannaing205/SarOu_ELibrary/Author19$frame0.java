@@ -19,14 +19,14 @@ public class Author19$frame0 extends ModuleBody {
     Object $values;
 
     Object addItems(Object number) {
-        Object valuesList;
+        Object values;
         // A Package in a captured variable is taken to mean the variable is unbound. A runtime
         // error naming the variable is then signalled, and its result stands in for the value if
         // the call returns.
         if (this.$values instanceof Package) {
-            valuesList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author19.Lit91), " is not bound in the current context"}), "Unbound Variable");
+            values = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author19.Lit91), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            valuesList = this.$values;
+            values = this.$values;
         }
 
         if (number instanceof Package) {
@@ -38,7 +38,7 @@ public class Author19$frame0 extends ModuleBody {
         runtime.callComponentMethod(
                 Author19.Lit102,
                 Author19.Lit103,
-                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(valuesList, number), Author19.Lit105, "select list item")),
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Author19.Lit105, "select list item")),
                 Author19.Lit106
         );
 
@@ -79,16 +79,16 @@ public class Author19$frame0 extends ModuleBody {
                 Author19.Lit117
         );
 
-        Object firstList = this.$list;
+        Object list = this.$list;
 
-        if (firstList instanceof Package) {
-            firstList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author19.Lit118), " is not bound in the current context"}), "Unbound Variable");
+        if (list instanceof Package) {
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Author19.Lit118), " is not bound in the current context"}), "Unbound Variable");
         }
         // Each appended pair holds the URL read from Lit113 and the file name, with ".pdf"
         // removed, read from Lit102.
         Object newList = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(
-                        firstList,
+                        list,
                         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list2(runtime.callComponentMethod(Author19.Lit113, Author19.Lit107, LList.list1("url"), Author19.Lit119),
                                         runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
@@ -118,7 +118,7 @@ public class Author19$frame0 extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = value1;
@@ -126,9 +126,9 @@ public class Author19$frame0 extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             default:
-                i = super.match1(moduleMethod, value1, callContext);
+                result = super.match1(moduleMethod, value1, callContext);
                 break;
         }
-        return i;
+        return result;
     }
 }

@@ -47,34 +47,34 @@ public class file_list$frame0 extends ModuleBody {
 
     // Adds the last "/"-separated part of the selected file path to the list.
     Object addFileName(Object number) {
-        Object targetList = this.$list;
+        Object list = this.$list;
         // A Package value marks a variable that is not bound. The runtime then signals an "Unbound
         // Variable" error instead of using it.
-        if (targetList instanceof Package) {
-            targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit126), " is not bound in the current context"}), "Unbound Variable");
+        if (list instanceof Package) {
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit126), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object listObj = this.$fileList;
-        if (listObj instanceof Package) {
-            listObj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit125), " is not bound in the current context"}), "Unbound Variable");
+        Object fileList = this.$fileList;
+        if (fileList instanceof Package) {
+            fileList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit125), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object selectListItem = number;
-        if (selectListItem instanceof Package) {
-            selectListItem = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
+        Object index = number;
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
         }
         // The first split gives the parts to select from. The runtime primitives raise their own
         // errors if the index is outside $fileList.
-        Object pathParts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listObj, selectListItem), file_list.Lit128, "select list item"), "/"), file_list.Lit129, "split");
+        Object pathParts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fileList, index), file_list.Lit128, "select list item"), "/"), file_list.Lit129, "split");
         // $fileList is read and checked again for the length calculation, so the same entry is
         // split a second time just to count its parts.
-        Object listObj2 = this.$fileList;
-        if (listObj2 instanceof Package) {
-            listObj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit125), " is not bound in the current context"}), "Unbound Variable");
+        Object fileListForLength = this.$fileList;
+        if (fileListForLength instanceof Package) {
+            fileListForLength = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit125), " is not bound in the current context"}), "Unbound Variable");
         }
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(file_list.Lit127), " is not bound in the current context"}), "Unbound Variable");
         }
         // Items are appended to $list in place, so each call adds exactly one single-element list
         // to it.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pathParts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listObj2, number), file_list.Lit130, "select list item"), "/"), file_list.Lit131, "split")), file_list.Lit132, "length of list")), file_list.Lit133, "select list item")), file_list.Lit134, "make a list")), file_list.Lit135, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pathParts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fileListForLength, number), file_list.Lit130, "select list item"), "/"), file_list.Lit131, "split")), file_list.Lit132, "length of list")), file_list.Lit133, "select list item")), file_list.Lit134, "make a list")), file_list.Lit135, "add items to list");
     }
 }
