@@ -432,17 +432,17 @@ public class Author19$frame extends ModuleBody {
                 }
                 case 7:
                 {
-                    Symbol symbol1;
+                    Symbol symbol;
                     try
                     {
-                        symbol1 = (Symbol)arg;
+                        symbol = (Symbol)arg;
                     } catch (ClassCastException e)
                     {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
                     // Boolean results are boxed to the shared Boolean.TRUE and Boolean.FALSE. The
                     // Boolean.FALSE identity test in apply4 depends on this sharing.
-                    result = $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 12:
@@ -580,28 +580,28 @@ public class Author19$frame extends ModuleBody {
                 }
                 case 5:
                 {
-                    Symbol symbol1;
+                    Symbol symbol;
                     try
                     {
-                        symbol1 = (Symbol)arg1;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e)
                     {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    result = $main.lookupInFormEnvironment(symbol1, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 8:
                 {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try
                     {
-                        symbol2 = (Symbol)arg1;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e)
                     {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    $main.addToGlobalVarEnvironment(symbol2, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
