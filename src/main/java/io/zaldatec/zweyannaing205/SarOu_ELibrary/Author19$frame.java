@@ -740,49 +740,49 @@ public class Author19$frame extends ModuleBody {
                     {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String s;
+                    String componentName;
                     try
                     {
-                        s = (String)arg2;
+                        componentName = (String)arg2;
                     } catch (ClassCastException e)
                     {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String s1;
+                    String eventName;
                     try
                     {
-                        s1 = (String)arg3;
+                        eventName = (String)arg3;
                     } catch (ClassCastException e)
                     {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] eventArgs;
+                    Object[] args;
                     try
                     {
                         // The event arguments must arrive as a Java Object[]. A Scheme list or
                         // vector here fails with WrongType naming position 4.
-                        eventArgs = (Object[])arg4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException e)
                     {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    result = $main.dispatchEvent(component, s, s1, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 16:
                 {
-                    Component component1;
+                    Component component;
                     try
                     {
-                        component1 = (Component)arg1;
+                        component = (Component)arg1;
                     } catch (ClassCastException e)
                     {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String s2;
+                    String eventName;
                     try
                     {
-                        s2 = (String)arg2;
+                        eventName = (String)arg2;
                     } catch (ClassCastException e)
                     {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
@@ -790,16 +790,16 @@ public class Author19$frame extends ModuleBody {
                     // Any value other than Boolean.FALSE counts as true, including null, in line
                     // with Scheme truthiness. The test compares identity, so a separately created
                     // Boolean holding false would also count as true.
-                    boolean flag = arg3 != Boolean.FALSE;
-                    Object[] eventArgs1;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try
                     {
-                        eventArgs1 = (Object[])arg4;
+                        args = (Object[])arg4;
                     } catch (ClassCastException e)
                     {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    $main.dispatchGenericEvent(component1, s2, flag, eventArgs1);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
