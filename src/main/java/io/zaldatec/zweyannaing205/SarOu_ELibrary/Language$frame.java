@@ -265,7 +265,7 @@ public class Language$frame extends ModuleBody
     
     /**
      * Four-argument procedures. The two dispatch cases cast each argument in order, and the first
-     * mismatch fails with its position, 1 to 4.
+     * mismatch fails with its position, 1 to 4. Case 16 only tests its third against Boolean.FALSE.
      */
     public Object apply4(ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
         try {
@@ -324,16 +324,10 @@ public class Language$frame extends ModuleBody
                     catch (ClassCastException ex6) {
                         throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean b;
-                    try {
-                        // Only the Boolean.FALSE instance counts as false, by identity. null, 0,
-                        // an empty string or a separate Boolean object holding false all give
-                        // true.
-                        b = (o3 != Boolean.FALSE);
-                    }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
-                    }
+                    // Only the Boolean.FALSE instance counts as false, by identity. null, 0,
+                    // an empty string or a separate Boolean object holding false all give
+                    // true.
+                    boolean b = (o3 != Boolean.FALSE);
                     Object[] array2;
                     try {
                         array2 = (Object[])o4;
@@ -686,10 +680,11 @@ public class Language$frame extends ModuleBody
     }
     
     /**
-     * Four-argument matching. For 15 and 16 the arguments are checked in order, and the first
-     * mismatch returns its own code. The four codes rise by one per position, from -786431 for the
-     * first to -786428 for the fourth, so the caller can tell which argument failed. Values
-     * already checked stay stored in the CallContext when a later one fails.
+     * Four-argument matching. For 15 and 16 the arguments are checked in order (16 takes any third
+     * value), and the first mismatch returns its own code. The four codes rise by one per
+     * position, from -786431 for the first to -786428 for the fourth, so the caller can tell which
+     * argument failed. Values already checked stay stored in the CallContext when a later one
+     * fails.
      */
     public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -731,9 +726,6 @@ public class Language$frame extends ModuleBody
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!true) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;

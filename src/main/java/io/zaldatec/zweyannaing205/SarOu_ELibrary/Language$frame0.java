@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -27,34 +26,22 @@ public class Language$frame0 extends ModuleBody
      * Handles one chosen item: o picks an entry from $values, and the resulting url and filename
      * values are appended to lists.
      */
-    Object lambda25(final Object o) {
-        Object o2 = o;
-        final SimpleSymbol lit102 = Language.Lit102;
-        final SimpleSymbol lit103 = Language.Lit103;
-        final ModuleMethod yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object lambda25(Object o) {
         Object items;
         // A Package value is treated as "not bound". The call then raises an Unbound Variable
         // runtime error instead of using the value.
         if (this.$values instanceof Package) {
-            final Object[] array = new Object[3];
-            array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(Language.Lit91);
-            array[2] = " is not bound in the current context";
-            items = runtime.signalRuntimeError(strings.stringAppend((Object[])array), "Unbound Variable");
+            items = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Language.Lit91), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
             items = this.$values;
         }
-        if (o2 instanceof Package) {
-            final Object[] array2 = new Object[3];
-            array2[0] = "The variable ";
-            array2[1] = runtime.getDisplayRepresentation(Language.Lit104);
-            array2[2] = " is not bound in the current context";
-            o2 = runtime.signalRuntimeError(strings.stringAppend((Object[])array2), "Unbound Variable");
+        if (o instanceof Package) {
+            o = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Language.Lit104), " is not bound in the current context" }), "Unbound Variable");
         }
         // All later reads from Lit102 run after this call gives it the selected item, so this call
         // must stay first.
-        runtime.callComponentMethod(lit102, lit103, LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(items, o2), Language.Lit105, "select list item")), Language.Lit106);
+        runtime.callComponentMethod(Language.Lit102, Language.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, o), Language.Lit105, "select list item")), Language.Lit106);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Language.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Language.Lit102, Language.Lit107, LList.list1("url"), Language.Lit108)), Language.Lit109, "add items to list");
         // Removes every ".pdf" from the filename. For example, "Grammar.pdf" gives "Grammar", and
         // "a.pdf.pdf" gives "a".
@@ -65,11 +52,7 @@ public class Language$frame0 extends ModuleBody
         runtime.callComponentMethod(Language.Lit113, Language.Lit103, LList.list1(runtime.callComponentMethod(Language.Lit113, Language.Lit107, LList.list1("large"), Language.Lit116)), Language.Lit117);
         Object list;
         if (this.$list instanceof Package) {
-            final Object[] array3 = new Object[3];
-            array3[0] = "The variable ";
-            array3[1] = runtime.getDisplayRepresentation(Language.Lit118);
-            array3[2] = " is not bound in the current context";
-            list = runtime.signalRuntimeError(strings.stringAppend((Object[])array3), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Language.Lit118), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
             list = this.$list;
