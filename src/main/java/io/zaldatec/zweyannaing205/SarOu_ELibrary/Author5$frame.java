@@ -10,13 +10,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch body for the procedures of the Author5 form. Each selector number names one procedure,
+ * Dispatch body for the procedures of the Author5 $main. Each selector number names one procedure,
  * and for each arity the applyN and matchN methods must list the same selectors.
  */
 public class Author5$frame extends ModuleBody
 {
   /**
-   * Owning form. Every case that calls an instance member goes through this field, so it must be
+   * Owning $main. Every case that calls an instance member goes through this field, so it must be
    * set before any such selector is dispatched. Static lambda cases do not use it.
    */
   Author5 $main;
@@ -458,7 +458,6 @@ public class Author5$frame extends ModuleBody
       {
         // Selector 5 also appears in apply2, where the second argument is passed on to the
         // two-argument form of the lookup.
-        Author5 form=$main;
         Symbol symbol;
         try 
         {
@@ -469,13 +468,12 @@ public class Author5$frame extends ModuleBody
           // class.
           throw new WrongType(e,"lookup-in-form-environment",1,arg1);
         }
-        obj=form.lookupInFormEnvironment(symbol);
+        obj=$main.lookupInFormEnvironment(symbol);
         break;
       }
 
       case 7:
       {
-        Author5 form=$main;
         Symbol symbol;
         try 
         {
@@ -483,7 +481,7 @@ public class Author5$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
         }
-        boolean bound=form.isBoundInFormEnvironment(symbol);
+        boolean bound=$main.isBoundInFormEnvironment(symbol);
         // Boxed to the shared Boolean constants so callers that compare against Boolean.FALSE by
         // identity see false.
         obj=bound?Boolean.TRUE:Boolean.FALSE;
@@ -540,7 +538,6 @@ public class Author5$frame extends ModuleBody
     {
       case 4:
       {
-        Author5 form=$main;
         Symbol symbol;
         try 
         {
@@ -548,14 +545,13 @@ public class Author5$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e,"add-to-form-environment",1,arg1);
         }
-        form.addToFormEnvironment(symbol,arg2);
+        $main.addToFormEnvironment(symbol,arg2);
         obj=Values.empty;
         break;
       }
 
       case 5:
       {
-        Author5 form=$main;
         Symbol symbol;
         try 
         {
@@ -563,13 +559,12 @@ public class Author5$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e,"lookup-in-form-environment",1,arg1);
         }
-        obj=form.lookupInFormEnvironment(symbol,arg2);
+        obj=$main.lookupInFormEnvironment(symbol,arg2);
         break;
       }
 
       case 8:
       {
-        Author5 form=$main;
         Symbol symbol;
         try 
         {
@@ -577,7 +572,7 @@ public class Author5$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e,"add-to-global-var-environment",1,arg1);
         }
-        form.addToGlobalVarEnvironment(symbol,arg2);
+        $main.addToGlobalVarEnvironment(symbol,arg2);
         obj=Values.empty;
         break;
       }
@@ -702,7 +697,6 @@ public class Author5$frame extends ModuleBody
 
       case 15:
       {
-        Author5 form=$main;
         Component component;
         try 
         {
@@ -736,14 +730,13 @@ public class Author5$frame extends ModuleBody
         {
           throw new WrongType(e,"dispatchEvent",4,arg4);
         }
-        boolean handled=form.dispatchEvent(component,componentName,eventName,args);
+        boolean handled=$main.dispatchEvent(component,componentName,eventName,args);
         obj=handled?Boolean.TRUE:Boolean.FALSE;
         break;
       }
 
       case 16:
       {
-        Author5 form=$main;
         Component component;
         try 
         {
@@ -771,7 +764,7 @@ public class Author5$frame extends ModuleBody
         {
           throw new WrongType(e,"dispatchGenericEvent",4,arg4);
         }
-        form.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
+        $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
         obj=Values.empty;
         break;
       }
@@ -846,20 +839,15 @@ public class Author5$frame extends ModuleBody
           if (arg2 instanceof String)
           {
             ctx.value2=arg2;
-            if (1 != 0)
+            ctx.value3=arg3;
+            if (arg4 instanceof Object[])
             {
-              ctx.value3=arg3;
-              if (arg4 instanceof Object[])
-              {
-                ctx.value4=arg4;
-                ctx.proc=method;
-                ctx.pc=4;i=0;
-              }
-
-              else {i=-786428;}
+              ctx.value4=arg4;
+              ctx.proc=method;
+              ctx.pc=4;i=0;
             }
 
-            else {i=-786429;}
+            else {i=-786428;}
           }
 
           else {i=-786430;}

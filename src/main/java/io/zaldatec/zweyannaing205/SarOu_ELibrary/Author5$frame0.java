@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -25,20 +24,12 @@ public class Author5$frame0 extends ModuleBody
 
   Object lambda25(Object index)
   {
-    Object ix=index;
-    SimpleSymbol component=Author5.Lit102;
-    SimpleSymbol methodName=Author5.Lit103;
-    ModuleMethod getItem=runtime.yail$Mnlist$Mnget$Mnitem;
     Object values;
     // A Package value marks the variable as unbound, and a runtime error naming it is raised
     // instead of reading the field.
     if (this.$values instanceof Package)
     {
-      Object[] arr=new Object[3];
-      arr[0]="The variable ";
-      arr[1]=runtime.getDisplayRepresentation(Author5.Lit91);
-      arr[2]=" is not bound in the current context";
-      values=runtime.signalRuntimeError(strings.stringAppend(arr),"Unbound Variable");
+      values=runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(Author5.Lit91)," is not bound in the current context"}),"Unbound Variable");
     }
 
     else 
@@ -46,16 +37,12 @@ public class Author5$frame0 extends ModuleBody
       values=this.$values;
     }
     // The index is tested only after $values, so an unbound $values is reported first.
-    if (ix instanceof Package)
+    if (index instanceof Package)
     {
-      Object[] arr=new Object[3];
-      arr[0]="The variable ";
-      arr[1]=runtime.getDisplayRepresentation(Author5.Lit104);
-      arr[2]=" is not bound in the current context";
-      ix=runtime.signalRuntimeError(strings.stringAppend(arr),"Unbound Variable");
+      index=runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(Author5.Lit104)," is not bound in the current context"}),"Unbound Variable");
     }
 
-    runtime.callComponentMethod(component,methodName,LList.list1(runtime.callYailPrimitive(getItem,LList.list2(values,ix),Author5.Lit105,"select list item")),Author5.Lit106);
+    runtime.callComponentMethod(Author5.Lit102,Author5.Lit103,LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(values,index),Author5.Lit105,"select list item")),Author5.Lit106);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author5.Lit4,runtime.$Stthe$Mnnull$Mnvalue$St),runtime.callComponentMethod(Author5.Lit102,Author5.Lit107,LList.list1("url"),Author5.Lit108)),Author5.Lit109,"add items to list");
     // Every ".pdf" is removed from the filename, not only a trailing one: "a.pdf.pdf" becomes "a".
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author5.Lit3,runtime.$Stthe$Mnnull$Mnvalue$St),runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,LList.list3(runtime.callComponentMethod(Author5.Lit102,Author5.Lit107,LList.list1("filename"),Author5.Lit110),".pdf",""),Author5.Lit111,"replace all")),Author5.Lit112,"add items to list");
@@ -63,15 +50,10 @@ public class Author5$frame0 extends ModuleBody
     // This reads "large" from Lit113 after the previous line has set it, so the two calls must
     // stay in this order.
     runtime.callComponentMethod(Author5.Lit113,Author5.Lit103,LList.list1(runtime.callComponentMethod(Author5.Lit113,Author5.Lit107,LList.list1("large"),Author5.Lit116)),Author5.Lit117);
-    ModuleMethod addToList=runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object list;
     if (this.$list instanceof Package)
     {
-      Object[] arr=new Object[3];
-      arr[0]="The variable ";
-      arr[1]=runtime.getDisplayRepresentation(Author5.Lit118);
-      arr[2]=" is not bound in the current context";
-      list=runtime.signalRuntimeError(strings.stringAppend(arr),"Unbound Variable");
+      list=runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(Author5.Lit118)," is not bound in the current context"}),"Unbound Variable");
     }
 
     else 
@@ -79,7 +61,7 @@ public class Author5$frame0 extends ModuleBody
       list=this.$list;
     }
     // Appends a two-item list to $list: the url from Lit113 and the filename without ".pdf".
-    return runtime.callYailPrimitive(addToList,LList.list2(list,runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,LList.list2(runtime.callComponentMethod(Author5.Lit113,Author5.Lit107,LList.list1("url"),Author5.Lit119),runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,LList.list3(runtime.callComponentMethod(Author5.Lit102,Author5.Lit107,LList.list1("filename"),Author5.Lit120),".pdf",""),Author5.Lit121,"replace all")),Author5.Lit122,"make a list")),Author5.Lit123,"add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(list,runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,LList.list2(runtime.callComponentMethod(Author5.Lit113,Author5.Lit107,LList.list1("url"),Author5.Lit119),runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,LList.list3(runtime.callComponentMethod(Author5.Lit102,Author5.Lit107,LList.list1("filename"),Author5.Lit120),".pdf",""),Author5.Lit121,"replace all")),Author5.Lit122,"make a list")),Author5.Lit123,"add items to list");
   }
 
   @Override
@@ -92,8 +74,7 @@ public class Author5$frame0 extends ModuleBody
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     int i;
-    int selector=proc.selector;
-    if (selector==1)
+    if (proc.selector==1)
     {
       ctx.value1=arg1;
       ctx.proc=proc;
