@@ -22,7 +22,7 @@ public class Author5$frame0 extends ModuleBody
    */
   final ModuleMethod lambda$Fn24=new ModuleMethod(this,1,null,4097);
 
-  Object lambda25(Object index)
+  Object addItems(Object number)
   {
     Object values;
     // A Package value marks the variable as unbound, and a runtime error naming it is raised
@@ -36,13 +36,13 @@ public class Author5$frame0 extends ModuleBody
     {
       values=this.$values;
     }
-    // The index is tested only after $values, so an unbound $values is reported first.
-    if (index instanceof Package)
+    // The number is tested only after $values, so an unbound $values is reported first.
+    if (number instanceof Package)
     {
-      index=runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(Author5.Lit104)," is not bound in the current context"}),"Unbound Variable");
+      number=runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(Author5.Lit104)," is not bound in the current context"}),"Unbound Variable");
     }
 
-    runtime.callComponentMethod(Author5.Lit102,Author5.Lit103,LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(values,index),Author5.Lit105,"select list item")),Author5.Lit106);
+    runtime.callComponentMethod(Author5.Lit102,Author5.Lit103,LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,LList.list2(values,number),Author5.Lit105,"select list item")),Author5.Lit106);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author5.Lit4,runtime.$Stthe$Mnnull$Mnvalue$St),runtime.callComponentMethod(Author5.Lit102,Author5.Lit107,LList.list1("url"),Author5.Lit108)),Author5.Lit109,"add items to list");
     // Every ".pdf" is removed from the filename, not only a trailing one: "a.pdf.pdf" becomes "a".
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Author5.Lit3,runtime.$Stthe$Mnnull$Mnvalue$St),runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,LList.list3(runtime.callComponentMethod(Author5.Lit102,Author5.Lit107,LList.list1("filename"),Author5.Lit110),".pdf",""),Author5.Lit111,"replace all")),Author5.Lit112,"add items to list");
@@ -67,7 +67,7 @@ public class Author5$frame0 extends ModuleBody
   @Override
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
-    return (proc.selector==1)?lambda25(arg1):super.apply1(proc,arg1);
+    return (proc.selector==1)?addItems(arg1):super.apply1(proc,arg1);
   }
 
   @Override 

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the variables that lambda25 closes over. $values and $list are read each time it runs, so
+ * Holds the variables that addItems closes over. $values and $list are read each time it runs, so
  * they must be set before the method is called.
  */
 public class Language$frame0 extends ModuleBody
@@ -23,10 +23,10 @@ public class Language$frame0 extends ModuleBody
     Object $list;
     
     /**
-     * Handles one chosen item: o picks an entry from $values, and the resulting url and filename
+     * Handles one chosen item: number picks an entry from $values, and the resulting url and filename
      * values are appended to lists.
      */
-    Object lambda25(Object o) {
+    Object addItems(Object number) {
         Object items;
         // A Package value is treated as "not bound". The call then raises an Unbound Variable
         // runtime error instead of using the value.
@@ -36,12 +36,12 @@ public class Language$frame0 extends ModuleBody
         else {
             items = this.$values;
         }
-        if (o instanceof Package) {
-            o = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Language.Lit104), " is not bound in the current context" }), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Language.Lit104), " is not bound in the current context" }), "Unbound Variable");
         }
         // All later reads from Lit102 run after this call gives it the selected item, so this call
         // must stay first.
-        runtime.callComponentMethod(Language.Lit102, Language.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, o), Language.Lit105, "select list item")), Language.Lit106);
+        runtime.callComponentMethod(Language.Lit102, Language.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, number), Language.Lit105, "select list item")), Language.Lit106);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Language.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Language.Lit102, Language.Lit107, LList.list1("url"), Language.Lit108)), Language.Lit109, "add items to list");
         // Removes every ".pdf" from the filename. For example, "Grammar.pdf" gives "Grammar", and
         // "a.pdf.pdf" gives "a".
@@ -64,7 +64,7 @@ public class Language$frame0 extends ModuleBody
     
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
         if (moduleMethod.selector == 1) {
-            return this.lambda25(o);
+            return this.addItems(o);
         }
         return super.apply1(moduleMethod, o);
     }
