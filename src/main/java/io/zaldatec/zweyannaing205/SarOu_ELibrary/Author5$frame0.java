@@ -73,15 +73,15 @@ public class Author5$frame0 extends ModuleBody
   @Override 
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    int i;
+    int result;
     if (proc.selector==1)
     {
       ctx.value1=arg1;
       ctx.proc=proc;
-      ctx.pc=1;i=0;
+      ctx.pc=1;result=0;
     }
-    else {i=super.match1(proc,arg1,ctx);}
-    return i;
+    else {result=super.match1(proc,arg1,ctx);}
+    return result;
   }
 
 }

@@ -27,21 +27,21 @@ public class Language$frame0 extends ModuleBody
      * values are appended to lists.
      */
     Object addItems(Object number) {
-        Object items;
+        Object values;
         // A Package value is treated as "not bound". The call then raises an Unbound Variable
         // runtime error instead of using the value.
         if (this.$values instanceof Package) {
-            items = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Language.Lit91), " is not bound in the current context" }), "Unbound Variable");
+            values = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Language.Lit91), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            items = this.$values;
+            values = this.$values;
         }
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Language.Lit104), " is not bound in the current context" }), "Unbound Variable");
         }
         // All later reads from Lit102 run after this call gives it the selected item, so this call
         // must stay first.
-        runtime.callComponentMethod(Language.Lit102, Language.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, number), Language.Lit105, "select list item")), Language.Lit106);
+        runtime.callComponentMethod(Language.Lit102, Language.Lit103, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Language.Lit105, "select list item")), Language.Lit106);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Language.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(Language.Lit102, Language.Lit107, LList.list1("url"), Language.Lit108)), Language.Lit109, "add items to list");
         // Removes every ".pdf" from the filename. For example, "Grammar.pdf" gives "Grammar", and
         // "a.pdf.pdf" gives "a".
@@ -62,11 +62,11 @@ public class Language$frame0 extends ModuleBody
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(Language.Lit113, Language.Lit107, LList.list1("url"), Language.Lit119), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Language.Lit102, Language.Lit107, LList.list1("filename"), Language.Lit120), ".pdf", ""), Language.Lit121, "replace all")), Language.Lit122, "make a list")), Language.Lit123, "add items to list");
     }
     
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg) throws Throwable {
         if (moduleMethod.selector == 1) {
-            return this.addItems(o);
+            return this.addItems(arg);
         }
-        return super.apply1(moduleMethod, o);
+        return super.apply1(moduleMethod, arg);
     }
     
     public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
