@@ -169,16 +169,16 @@ public class Language$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 7: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, o);
                     }
                     // Turns the Java boolean into the Boolean.TRUE or Boolean.FALSE instance that
                     // the runtime passes around.
-                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 42: {
                     return Language.lambda22proc(o);
@@ -222,14 +222,14 @@ public class Language$frame extends ModuleBody
                     return this.$main.lookupHandler(o, o2);
                 }
                 case 4: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "add-to-form-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, o);
                     }
-                    this.$main.addToFormEnvironment(symbol2, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 9: {
@@ -237,14 +237,14 @@ public class Language$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 8: {
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, o);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 11: {
@@ -278,30 +278,30 @@ public class Language$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String)o2;
+                        componentName = (String)o2;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, o2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String)o3;
+                        eventName = (String)o3;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, o3);
                     }
                     // The event arguments must arrive as a plain Object[]. Any other sequence type
                     // fails here with position 4.
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])o4;
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, o4);
                     }
-                    return this.$main.dispatchEvent(component, string, string2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 43: {
                     return this.$main.Spreadsheet1$GotColumn(o, o2, o3, o4);
@@ -310,32 +310,32 @@ public class Language$frame extends ModuleBody
                     return this.$main.Spreadsheet2$GotColumn(o, o2, o3, o4);
                 }
                 case 16: {
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, o);
                     }
-                    String string3;
+                    String eventName;
                     try {
-                        string3 = (String)o2;
+                        eventName = (String)o2;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, o2);
                     }
                     // Only the Boolean.FALSE instance counts as false, by identity. null, 0,
                     // an empty string or a separate Boolean object holding false all give
                     // true.
-                    boolean b = (o3 != Boolean.FALSE);
-                    Object[] array2;
+                    boolean notAlreadyHandled = (o3 != Boolean.FALSE);
+                    Object[] args;
                     try {
-                        array2 = (Object[])o4;
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                     }
-                    this.$main.dispatchGenericEvent(component2, string3, b, array2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 10: {
