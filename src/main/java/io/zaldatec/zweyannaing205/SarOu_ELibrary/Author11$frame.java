@@ -104,134 +104,134 @@ public class Author11$frame extends ModuleBody {
      * Every listed zero-argument selector is accepted without checks. Setting pc to 0 records the
      * argument count for the later apply0 call.
      */
-    public int match0(ModuleMethod method, CallContext $Mncontext) {
+    public int match0(ModuleMethod method, CallContext context) {
         switch (method.selector) {
             case 18:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 19:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 20:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 21:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 22:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 23:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 24:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 25:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 26:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 27:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 28:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 29:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 30:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 31:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 32:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 33:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 34:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 35:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 36:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 37:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 38:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 40:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 41:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 44:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 45:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 47:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 48:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 52:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 53:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 54:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             case 55:
-                $Mncontext.proc = method;
-                $Mncontext.pc = 0;
+                context.proc = method;
+                context.pc = 0;
                 return 0;
             default:
-                return super.match0(method, $Mncontext);
+                return super.match0(method, context);
         }
     }
 
@@ -298,76 +298,76 @@ public class Author11$frame extends ModuleBody {
      * -786428 for the fourth. A nonzero result therefore names the argument whose check failed.
      * Returning 0 means the call matches.
      */
-    public int match1(ModuleMethod method, Object obj, CallContext $Mncontext) {
+    public int match1(ModuleMethod method, Object obj, CallContext context) {
         switch (method.selector) {
             case 2:
-                $Mncontext.value1 = obj;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 1;
+                context.value1 = obj;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 3:
-                $Mncontext.value1 = obj;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 1;
+                context.value1 = obj;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 5:
                 if (obj instanceof Symbol) {
-                    $Mncontext.value1 = obj;
-                    $Mncontext.proc = method;
-                    $Mncontext.pc = 1;
+                    context.value1 = obj;
+                    context.proc = method;
+                    context.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 7:
                 if (obj instanceof Symbol) {
-                    $Mncontext.value1 = obj;
-                    $Mncontext.proc = method;
-                    $Mncontext.pc = 1;
+                    context.value1 = obj;
+                    context.proc = method;
+                    context.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 12:
-                $Mncontext.value1 = obj;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 1;
+                context.value1 = obj;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 13:
-                $Mncontext.value1 = obj;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 1;
+                context.value1 = obj;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 14:
                 // Selector 14 accepts only an Author11 argument. Any other value is rejected here,
                 // before processException can run in apply1.
                 if (obj instanceof Author11) {
-                    $Mncontext.value1 = obj;
-                    $Mncontext.proc = method;
-                    $Mncontext.pc = 1;
+                    context.value1 = obj;
+                    context.proc = method;
+                    context.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 42:
-                $Mncontext.value1 = obj;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 1;
+                context.value1 = obj;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 49:
-                $Mncontext.value1 = obj;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 1;
+                context.value1 = obj;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 50:
-                $Mncontext.value1 = obj;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 1;
+                context.value1 = obj;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             case 51:
-                $Mncontext.value1 = obj;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 1;
+                context.value1 = obj;
+                context.proc = method;
+                context.pc = 1;
                 return 0;
             default:
-                return super.match1(method, obj, $Mncontext);
+                return super.match1(method, obj, context);
         }
     }
 
@@ -423,61 +423,61 @@ public class Author11$frame extends ModuleBody {
      * Only selectors 4, 5 and 8 check their first argument, requiring a Symbol. The others store
      * any values unchecked.
      */
-    public int match2(ModuleMethod method, Object obj, Object obj2, CallContext $Mncontext) {
+    public int match2(ModuleMethod method, Object obj, Object obj2, CallContext context) {
         switch (method.selector) {
             case 4:
                 if (obj instanceof Symbol) {
-                    $Mncontext.value1 = obj;
-                    $Mncontext.value2 = obj2;
-                    $Mncontext.proc = method;
-                    $Mncontext.pc = 2;
+                    context.value1 = obj;
+                    context.value2 = obj2;
+                    context.proc = method;
+                    context.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 5:
                 if (obj instanceof Symbol) {
-                    $Mncontext.value1 = obj;
-                    $Mncontext.value2 = obj2;
-                    $Mncontext.proc = method;
-                    $Mncontext.pc = 2;
+                    context.value1 = obj;
+                    context.value2 = obj2;
+                    context.proc = method;
+                    context.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 8:
                 if (obj instanceof Symbol) {
-                    $Mncontext.value1 = obj;
-                    $Mncontext.value2 = obj2;
-                    $Mncontext.proc = method;
-                    $Mncontext.pc = 2;
+                    context.value1 = obj;
+                    context.value2 = obj2;
+                    context.proc = method;
+                    context.pc = 2;
                     return 0;
                 }
                 return -786431;
             case 9:
-                $Mncontext.value1 = obj;
-                $Mncontext.value2 = obj2;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 2;
+                context.value1 = obj;
+                context.value2 = obj2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 11:
-                $Mncontext.value1 = obj;
-                $Mncontext.value2 = obj2;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 2;
+                context.value1 = obj;
+                context.value2 = obj2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 17:
-                $Mncontext.value1 = obj;
-                $Mncontext.value2 = obj2;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 2;
+                context.value1 = obj;
+                context.value2 = obj2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             case 39:
-                $Mncontext.value1 = obj;
-                $Mncontext.value2 = obj2;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 2;
+                context.value1 = obj;
+                context.value2 = obj2;
+                context.proc = method;
+                context.pc = 2;
                 return 0;
             default:
-                return super.match2(method, obj, obj2, $Mncontext);
+                return super.match2(method, obj, obj2, context);
         }
     }
 
@@ -554,30 +554,30 @@ public class Author11$frame extends ModuleBody {
         }
     }
 
-    public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext $Mncontext) {
+    public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext context) {
         switch (method.selector) {
             case 10:
-                $Mncontext.value1 = obj;
-                $Mncontext.value2 = obj2;
-                $Mncontext.value3 = obj3;
-                $Mncontext.value4 = obj4;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 4;
+                context.value1 = obj;
+                context.value2 = obj2;
+                context.value3 = obj3;
+                context.value4 = obj4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 15:
                 // Checks run in argument order and stop at the first failure, which returns that
                 // position's code. Values stored into earlier slots before a later failure stay in
                 // the context.
                 if (obj instanceof Component) {
-                    $Mncontext.value1 = obj;
+                    context.value1 = obj;
                     if (obj2 instanceof String) {
-                        $Mncontext.value2 = obj2;
+                        context.value2 = obj2;
                         if (obj3 instanceof String) {
-                            $Mncontext.value3 = obj3;
+                            context.value3 = obj3;
                             if (obj4 instanceof Object[]) {
-                                $Mncontext.value4 = obj4;
-                                $Mncontext.proc = method;
-                                $Mncontext.pc = 4;
+                                context.value4 = obj4;
+                                context.proc = method;
+                                context.pc = 4;
                                 return 0;
                             }
                             return -786428;
@@ -589,14 +589,14 @@ public class Author11$frame extends ModuleBody {
                 return -786431;
             case 16:
                 if (obj instanceof Component) {
-                    $Mncontext.value1 = obj;
+                    context.value1 = obj;
                     if (obj2 instanceof String) {
-                        $Mncontext.value2 = obj2;
-                        $Mncontext.value3 = obj3;
+                        context.value2 = obj2;
+                        context.value3 = obj3;
                         if (obj4 instanceof Object[]) {
-                            $Mncontext.value4 = obj4;
-                            $Mncontext.proc = method;
-                            $Mncontext.pc = 4;
+                            context.value4 = obj4;
+                            context.proc = method;
+                            context.pc = 4;
                             return 0;
                         }
                         return -786428;
@@ -605,23 +605,23 @@ public class Author11$frame extends ModuleBody {
                 }
                 return -786431;
             case 43:
-                $Mncontext.value1 = obj;
-                $Mncontext.value2 = obj2;
-                $Mncontext.value3 = obj3;
-                $Mncontext.value4 = obj4;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 4;
+                context.value1 = obj;
+                context.value2 = obj2;
+                context.value3 = obj3;
+                context.value4 = obj4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 46:
-                $Mncontext.value1 = obj;
-                $Mncontext.value2 = obj2;
-                $Mncontext.value3 = obj3;
-                $Mncontext.value4 = obj4;
-                $Mncontext.proc = method;
-                $Mncontext.pc = 4;
+                context.value1 = obj;
+                context.value2 = obj2;
+                context.value3 = obj3;
+                context.value4 = obj4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             default:
-                return super.match4(method, obj, obj2, obj3, obj4, $Mncontext);
+                return super.match4(method, obj, obj2, obj3, obj4, context);
         }
     }
 

@@ -23,8 +23,8 @@ public class Author2$frame extends ModuleBody {
    * Every selector handled here must also be accepted by match0, which runs before apply0.
    * Selectors absent from both fall through to ModuleBody.
    */
-  public Object apply0(ModuleMethod vmethod) throws Throwable {
-    switch (vmethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 18: 
         return Author2.lambda2();
       case 19: 
@@ -91,7 +91,7 @@ public class Author2$frame extends ModuleBody {
       case 55: 
         return this.$main.AdMob_Interstitial1$AdLoaded();
       default: 
-        return super.apply0(vmethod);
+        return super.apply0(method);
     }
   }
 
@@ -99,134 +99,134 @@ public class Author2$frame extends ModuleBody {
    * None of these selectors takes arguments, so each is accepted without checks. Returning 0 means
    * a match, and pc records the argument count, here 0.
    */
-  public int match0(ModuleMethod vmethod, CallContext $ctx) {
-    switch (vmethod.selector) {
+  public int match0(ModuleMethod method, CallContext context) {
+    switch (method.selector) {
       case 18: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 19: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 20: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 21: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 22: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 23: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 24: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 25: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 26: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 27: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 28: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 29: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 30: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 31: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 32: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 33: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 34: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 35: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 36: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 37: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 38: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 40: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 41: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 44: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 45: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 47: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 48: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 52: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 53: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 54: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       case 55: 
-        $ctx.proc = vmethod;
-        $ctx.pc = 0;
+        context.proc = method;
+        context.pc = 0;
         return 0;
       default: 
-        return super.match0(vmethod, $ctx);
+        return super.match0(method, context);
     }
   }
 
@@ -234,9 +234,9 @@ public class Author2$frame extends ModuleBody {
    * Unlike apply0, this override declares no checked exceptions. Every Throwable is therefore
    * passed through rethrow unchanged.
    */
-  public Object apply1(ModuleMethod vmethod, Object arg1) {
+  public Object apply1(ModuleMethod method, Object arg1) {
     try {
-      switch (vmethod.selector) {
+      switch (method.selector) {
         case 2: 
           return this.$main.getSimpleName(arg1);
         case 3: 
@@ -286,15 +286,15 @@ public class Author2$frame extends ModuleBody {
         case 51: 
           return this.$main.Notifier1$AfterChoosing(arg1);
         default: 
-          return super.apply1(vmethod, arg1);
+          return super.apply1(method, arg1);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
-  public int match1(ModuleMethod vmethod, Object arg1, CallContext $ctx) {
-    switch (vmethod.selector) {
+  public int match1(ModuleMethod method, Object arg1, CallContext context) {
+    switch (method.selector) {
       case 2: 
       case 3: 
       case 12: 
@@ -305,9 +305,9 @@ public class Author2$frame extends ModuleBody {
       case 51: 
         // These selectors accept any object, so the argument is stored without a type check. A pc
         // of 1 records one argument.
-        $ctx.value1 = arg1;
-        $ctx.proc = vmethod;
-        $ctx.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 5: 
         if (!(arg1 instanceof Symbol)) {
@@ -316,36 +316,36 @@ public class Author2$frame extends ModuleBody {
           return -786431;
         }
 
-        $ctx.value1 = arg1;
-        $ctx.proc = vmethod;
-        $ctx.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 7: 
         if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        $ctx.value1 = arg1;
-        $ctx.proc = vmethod;
-        $ctx.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       case 14: 
         if (!(arg1 instanceof Author2)) {
           return -786431;
         }
 
-        $ctx.value1 = arg1;
-        $ctx.proc = vmethod;
-        $ctx.pc = 1;
+        context.value1 = arg1;
+        context.proc = method;
+        context.pc = 1;
         return 0;
       default: 
-        return super.match1(vmethod, arg1, $ctx);
+        return super.match1(method, arg1, context);
     }
   }
 
-  public Object apply2(ModuleMethod vmethod, Object arg1, Object arg2) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
-      switch (vmethod.selector) {
+      switch (method.selector) {
         case 4: {
           Symbol symbol;
           try {
@@ -392,62 +392,62 @@ public class Author2$frame extends ModuleBody {
         case 39: 
           return this.$main.Tab_Layout1$TabItemSelected(arg1, arg2);
         default: 
-          return super.apply2(vmethod, arg1, arg2);
+          return super.apply2(method, arg1, arg2);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
-  public int match2(ModuleMethod vmethod, Object arg1, Object arg2, CallContext $ctx) {
-    switch (vmethod.selector) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
+    switch (method.selector) {
       case 9: 
       case 11: 
       case 17: 
       case 39: 
-        $ctx.value1 = arg1;
-        $ctx.value2 = arg2;
-        $ctx.proc = vmethod;
-        $ctx.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 4: 
         if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        $ctx.value1 = arg1;
-        $ctx.value2 = arg2;
-        $ctx.proc = vmethod;
-        $ctx.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 5: 
         if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        $ctx.value1 = arg1;
-        $ctx.value2 = arg2;
-        $ctx.proc = vmethod;
-        $ctx.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       case 8: 
         if (!(arg1 instanceof Symbol)) {
           return -786431;
         }
 
-        $ctx.value1 = arg1;
-        $ctx.value2 = arg2;
-        $ctx.proc = vmethod;
-        $ctx.pc = 2;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.proc = method;
+        context.pc = 2;
         return 0;
       default: 
-        return super.match2(vmethod, arg1, arg2, $ctx);
+        return super.match2(method, arg1, arg2, context);
     }
   }
 
-  public Object apply4(ModuleMethod vmethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      switch (vmethod.selector) {
+      switch (method.selector) {
         case 10: 
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
 
@@ -510,87 +510,87 @@ public class Author2$frame extends ModuleBody {
         case 46: 
           return this.$main.Spreadsheet2$GotColumn(arg1, arg2, arg3, arg4);
         default: 
-          return super.apply4(vmethod, arg1, arg2, arg3, arg4);
+          return super.apply4(method, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
-  public int match4(ModuleMethod vmethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
-    switch (vmethod.selector) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
+    switch (method.selector) {
       case 10: 
-        $ctx.value1 = arg1;
-        $ctx.value2 = arg2;
-        $ctx.value3 = arg3;
-        $ctx.value4 = arg4;
-        $ctx.proc = vmethod;
-        $ctx.pc = 4;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       case 15: 
         // Checks run in argument order and stop at the first mismatch, so only one bad argument is
-        // reported. Values already stored in $ctx stay there.
+        // reported. Values already stored in context stay there.
         if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
-        $ctx.value1 = arg1;
+        context.value1 = arg1;
         if (!(arg2 instanceof String)) {
           return -786430;
         }
 
-        $ctx.value2 = arg2;
+        context.value2 = arg2;
         if (!(arg3 instanceof String)) {
           return -786429;
         }
 
-        $ctx.value3 = arg3;
+        context.value3 = arg3;
         if (!(arg4 instanceof Object[])) {
           return -786428;
         }
 
-        $ctx.value4 = arg4;
-        $ctx.proc = vmethod;
-        $ctx.pc = 4;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       case 16: 
         if (!(arg1 instanceof Component)) {
           return -786431;
         }
 
-        $ctx.value1 = arg1;
+        context.value1 = arg1;
         if (!(arg2 instanceof String)) {
           return -786430;
         }
 
-        $ctx.value2 = arg2;
+        context.value2 = arg2;
         if (!(arg4 instanceof Object[])) {
           return -786428;
         }
 
-        $ctx.value3 = arg3;
-        $ctx.value4 = arg4;
-        $ctx.proc = vmethod;
-        $ctx.pc = 4;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       case 43: 
-        $ctx.value1 = arg1;
-        $ctx.value2 = arg2;
-        $ctx.value3 = arg3;
-        $ctx.value4 = arg4;
-        $ctx.proc = vmethod;
-        $ctx.pc = 4;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       case 46: 
-        $ctx.value1 = arg1;
-        $ctx.value2 = arg2;
-        $ctx.value3 = arg3;
-        $ctx.value4 = arg4;
-        $ctx.proc = vmethod;
-        $ctx.pc = 4;
+        context.value1 = arg1;
+        context.value2 = arg2;
+        context.value3 = arg3;
+        context.value4 = arg4;
+        context.proc = method;
+        context.pc = 4;
         return 0;
       default: 
-        return super.match4(vmethod, arg1, arg2, arg3, arg4, $ctx);
+        return super.match4(method, arg1, arg2, arg3, arg4, context);
     }
   }
 

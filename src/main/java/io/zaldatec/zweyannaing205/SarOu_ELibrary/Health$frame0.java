@@ -21,18 +21,18 @@ public class Health$frame0 extends ModuleBody {
      */
     final ModuleMethod lambda$Fn24 = new ModuleMethod(this, 1, null, 4097);
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 1 ? addItems(obj) : super.apply1(moduleMethod, obj);
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 1 ? addItems(arg) : super.apply1(moduleMethod, arg);
     }
 
     /**
      * Accepts any single argument. The index is not type-tested at this point.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         if (moduleMethod.selector != 1) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
